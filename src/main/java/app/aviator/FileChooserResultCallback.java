@@ -1,0 +1,58 @@
+package app.aviator;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.ValueCallback;
+
+import com.sky.aviator.AviatorWeb;
+
+import d7.Intrinsics;
+
+/**
+ * Delivers the file chooser outcome to AviatorWeb.filePathCallback, then clears it.
+ */
+public final class FileChooserResultCallback implements androidx.activity.result.ActivityResultCallback {
+    
+        public final AviatorWeb aviator;
+
+        public FileChooserResultCallback(AviatorWeb aviator) {
+            this.aviator = aviator;
+        }
+
+        @Override
+        public final void onActivityResult(Object result) {
+            AviatorWeb aviator = this.aviator;
+            androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
+            int zero = AviatorWeb.ZERO;
+            Intrinsics.f(aviator, "this$0");
+            Intrinsics.e(activityResult, "result");
+            // -1 is the value of Activity.RESULT_OK; any other value takes the null path below.
+            if (activityResult.c == -1) {
+                Intent intent = activityResult.d;
+                if (intent == null || aviator.filePathCallback == null || intent.getData() == null) {
+                    return;
+                }
+                Uri[] uriArr;
+                try {
+
+                    // Only the single data URI is passed on; if parsing throws, null is delivered
+                    // instead.
+                    uriArr = new Uri[]{Uri.parse(intent.getDataString())};
+                } catch (Exception e) {
+                    uriArr = null;
+                }
+                ValueCallback<Uri[]> filePathCallback = aviator.filePathCallback;
+                Intrinsics.checkNotNull(filePathCallback);
+                filePathCallback.onReceiveValue(uriArr);
+            } else {
+                ValueCallback<Uri[]> filePathCallback = aviator.filePathCallback;
+                if (filePathCallback == null) {
+                    return;
+                }
+                // A null value tells the WebView the chooser finished without a file.
+                filePathCallback.onReceiveValue(null);
+            }
+            // Cleared so the next chooser starts with its own callback.
+            aviator.filePathCallback = null;
+        }
+}

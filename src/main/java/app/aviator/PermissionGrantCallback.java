@@ -1,0 +1,47 @@
+package app.aviator;
+
+import android.webkit.PermissionRequest;
+
+import com.sky.aviator.AviatorWeb;
+
+import d7.Intrinsics;
+
+import u6.Pair;
+
+/**
+ * Handles the boolean result of a permission request launched from AviatorWeb; only a granted
+ * result does anything.
+ */
+public final class PermissionGrantCallback implements androidx.activity.result.ActivityResultCallback {
+    public final AviatorWeb aviator;
+
+    public PermissionGrantCallback(AviatorWeb aviator) {
+        this.aviator = aviator;
+    }
+
+    @Override
+    public final void onActivityResult(Object result) {
+        AviatorWeb aviator = this.aviator;
+        Boolean isGranted  = (Boolean) result;
+        int zero = AviatorWeb.ZERO;
+        Intrinsics.f(aviator, "this$0");
+        Intrinsics.e(isGranted, "isGranted");
+        if (isGranted) {
+            Pair pair = aviator.permissionRequest;
+            // aviator.permissionRequest must be stored before this result arrives; a null pair
+            // ends in an exception here.
+            if (pair == null) {
+                Intrinsics.l("pairAviator");
+                throw null;
+            }
+            AviatorChromeClient client = (AviatorChromeClient) pair.c;
+            if (pair == null) {
+                Intrinsics.l("pairAviator");
+                throw null;
+            }
+            // Hands the stored PermissionRequest back to the chrome client once permission is
+            // granted.
+            client.onPermissionRequest((PermissionRequest) pair.d);
+        }
+    }
+}

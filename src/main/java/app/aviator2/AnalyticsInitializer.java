@@ -1,0 +1,191 @@
+package app.aviator2;
+
+import android.app.Application;
+import android.content.Context;
+import android.util.Log;
+
+import com.appsflyer.AppsFlyerLib;
+import com.sky.aviator.AviatorLoading;
+
+import d7.p;
+
+import g2.d0_2;
+import g2.m0_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import v2.e0_2;
+
+public final class AnalyticsInitializer {
+    public static boolean firstLaunch = true;
+
+    public AnalyticsInitializer() {
+        int unused = p6.a_2.a;
+        Boolean.compare(true, true);
+        k7.i_2.x0(k7.i_2.y0("skeltonic"));
+        Boolean.compare(false, true);
+        Boolean.compare(true, true);
+        k7.i_2.x0(k7.i_2.y0("osteophytic"));
+        Boolean.compare(false, false);
+        byte[] filler = new byte[4];
+        byte[] fillerCopy = new byte[4];
+        for (int i = 0; i < 4; i++) {
+            fillerCopy[i] = filler[i];
+        }
+        k7.i_2.x0(k7.i_2.y0("noninflected"));
+        if (k7.i_2.r0("proletcult", "gastrophilism")) {
+            Boolean.compare(true, true);
+        }
+        Boolean.compare(true, true);
+        Integer.highestOneBit(119);
+        k7.i_2.x0(k7.i_2.y0("topcross"));
+        Boolean.compare(false, true);
+        Boolean.compare(true, false);
+        String firstWord = k7.i_2.y0("Kitzbuhel");
+        System.out.println(android.support.v4.media.a_2.u(firstWord, k7.i_2.x0(firstWord)));
+        byte[] secondFiller = new byte[4];
+        byte[] secondFillerCopy = new byte[4];
+        for (int i = 0; i < 4; i++) {
+            secondFillerCopy[i] = secondFiller[i];
+        }
+        Boolean.compare(false, false);
+        Boolean.compare(false, true);
+        String secondWord = k7.i_2.y0("proresearch");
+        System.out.println(android.support.v4.media.a_2.u(secondWord, k7.i_2.x0(secondWord)));
+        byte[] thirdFiller = new byte[4];
+        byte[] thirdFillerCopy = new byte[4];
+        for (int i = 0; i < 4; i++) {
+            thirdFillerCopy[i] = thirdFiller[i];
+        }
+        Boolean.compare(false, true);
+        Boolean.compare(false, false);
+        k7.i_2.x0(k7.i_2.y0("atticists"));
+        Boolean.compare(true, false);
+        byte[] fourthFiller = new byte[4];
+        byte[] fourthFillerCopy = new byte[4];
+        for (int i = 0; i < 4; i++) {
+            fourthFillerCopy[i] = fourthFiller[i];
+        }
+        Boolean.compare(true, true);
+        k7.i_2.x0(k7.i_2.y0("proletcult"));
+        k7.i_2.x0(k7.i_2.y0("proletcult"));
+        Integer.highestOneBit(103);
+        String thirdWord = k7.i_2.y0("dichocarpous");
+        System.out.println(android.support.v4.media.a_2.u(thirdWord, k7.i_2.x0(thirdWord)));
+    }
+
+    public final void initAnalytics(AviatorLoading loading, JSONObject serverConfig, JSONObject serverTwo) {
+        try {
+            HashMap codeMap = new HashMap<>();
+            Integer[] configKeyCodes = {115, 107, 121, 70};
+            int next = 0;
+            for (int i = 0; i < 4; i++) {
+                next = android.support.v4.media.a_2.s(configKeyCodes[i], codeMap, next, next, 1);
+            }
+            int size = codeMap.size();
+            for (int i = 0; i < size; i++) {
+                Map masked = new LinkedHashMap<>(p.L(codeMap.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) codeMap.entrySet()) {
+                    masked.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
+                }
+                int currentSize = codeMap.size();
+                String noise = v6.l_2.m0(new u6.b_2<>(currentSize + 1, 3), new u6.b_2<>(currentSize + 2, 8)).toString();
+                System.out.println(noise);
+            }
+            int secondSize = codeMap.size();
+            for (int i = 0; i < secondSize; i++) {
+                Map masked = new LinkedHashMap<>(p.L(codeMap.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) codeMap.entrySet()) {
+                    masked.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
+                }
+            }
+            // The masked copies are discarded; the key is built from the original values.
+            byte[] configKeyBytes = new byte[codeMap.size()];
+            System.out.println("Lakeisha");
+            Iterator iterator = codeMap.entrySet().iterator();
+            int position = 0;
+            while (iterator.hasNext()) {
+                configKeyBytes[position] = (byte) ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
+                position++;
+            }
+            String fAv = serverConfig.getString(new String(configKeyBytes, k7.a_2.a));
+
+            HashSet<d0_2> entries = g2.n_2.a;
+            e0_2.c(fAv, "applicationId");
+            g2.n_2.c = fAv;
+            Log.i("Sky_Aviator", "fb " + fAv);
+
+            String settingsValue = m0_2.a;
+            if (!a3.a_2.b(m0_2.class)) {
+                try {
+                    m0_2.a_2 setting = m0_2.f;
+                    setting.a = Boolean.TRUE;
+                    setting.b = System.currentTimeMillis();
+                    if (m0_2.b.get()) {
+                        m0_2.j.k(setting);
+                    } else {
+                        m0_2.j.e();
+                    }
+                } catch (Throwable e) {
+                    a3.a_2.a(m0_2.class, e);
+                }
+            }
+
+            Context context = loading.getApplicationContext();
+            g2.n_2.l(context);
+            g2.n_2.s = true;
+            Application application = loading.getApplication();
+            h2.k_2.a_2.b(application, null);
+
+            AppsFlyerLib af = AppsFlyerLib.getInstance();
+
+            Integer[] devKeyCodes = {90, 50, 51, 102, 80, 83, 113, 80, 86, 122, 97, 68, 76, 87, 89, 57, 109, 88, 71, 76, 118, 56};
+            ArrayList devKeyList = d7.f.U(devKeyCodes);
+            // The two XOR passes with the same mask cancel each other out.
+            int index = 0;
+            do {
+                devKeyList.set(index, ((Number) devKeyList.get(index)).intValue() ^ 0x2e ^ 4);
+                if (devKeyList.size() > 9) {
+                    System.out.println(devKeyList.subList(0, 8).toString());
+                }
+                k7.i_2.E0("Lakeisha").toString().equals("Lakeisha");
+                index++;
+            } while (index < devKeyList.size());
+            int secondIndex = 0;
+            do {
+                devKeyList.set(secondIndex, ((Number) devKeyList.get(secondIndex)).intValue() ^ 0x2e ^ 4);
+                if (devKeyList.contains(134)) {
+                    k7.i_2.r0("procellariiformes", "unevokable");
+                }
+                secondIndex++;
+            } while (secondIndex < devKeyList.size());
+
+            byte[] devKeyBytes = new byte[devKeyList.size()];
+            int dst = 0;
+            for (Object code : devKeyList) {
+                devKeyBytes[dst] = (byte) ((Number) code).intValue();
+                dst++;
+            }
+
+            af.init(new String(devKeyBytes, k7.a_2.a), new ConversionListener(loading, serverTwo, this), loading);
+            AppsFlyerLib.getInstance().start(loading);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

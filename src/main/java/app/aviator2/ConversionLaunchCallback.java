@@ -1,0 +1,124 @@
+package app.aviator2;
+
+import com.sky.aviator.AviatorLoading;
+
+import d7.p;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+public final class ConversionLaunchCallback implements t2.b_2.a_2 {
+    public final AviatorLoading aviatorLoading;
+    public final JSONObject serverTwo;
+    public final Map conversionData;
+    public final AnalyticsInitializer owner;
+
+    public ConversionLaunchCallback(AviatorLoading aviatorLoading,
+                                    JSONObject serverTwo,
+                                    Map conversionData,
+                                    AnalyticsInitializer owner) {
+        this.aviatorLoading = aviatorLoading;
+        this.serverTwo = serverTwo;
+        this.conversionData = conversionData;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(t2.b_2 appLinkData) {
+        new LoadingConfigFetcher();
+        LoadingConfigFetcher.applyServerConfig(aviatorLoading, serverTwo);
+        new DeepLinkHandler();
+
+        StringBuilder firstBuilder = new StringBuilder();
+        Object firstValue;
+        if (conversionData != null) {
+            HashMap codeMap = new HashMap<>();
+            Integer[] firstKeyCodes = {99, 97, 109, 112, 97, 105, 103, 110};
+            int next = 0;
+            for (int i = 0; i < 8; i++) {
+                next = android.support.v4.media.a_2.s(firstKeyCodes[i], codeMap, next, next, 1);
+            }
+            int size = codeMap.size();
+            for (int i = 0; i < size; i++) {
+                Map masked = new LinkedHashMap<>(p.L(codeMap.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) codeMap.entrySet()) {
+                    masked.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
+                }
+                int currentSize = codeMap.size();
+                String noise = v6.l_2.m0(new u6.b_2<>(currentSize + 1, 3), new u6.b_2<>(currentSize + 2, 8)).toString();
+                System.out.println(noise);
+            }
+            int secondSize = codeMap.size();
+            for (int i = 0; i < secondSize; i++) {
+                Map masked = new LinkedHashMap<>(p.L(codeMap.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) codeMap.entrySet()) {
+                    masked.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
+                }
+            }
+            // The masked copies are discarded; the key is built from the original values.
+            byte[] keyBytes = new byte[codeMap.size()];
+            Iterator iterator = codeMap.entrySet().iterator();
+            int position = 0;
+            while (iterator.hasNext()) {
+                keyBytes[position] = (byte) ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
+                position++;
+            }
+            firstValue = conversionData.get(new String(keyBytes, k7.a_2.a));
+        } else {
+            firstValue = null;
+        }
+        String firstText = firstBuilder.append(firstValue).append("").toString();
+
+        StringBuilder secondBuilder = new StringBuilder();
+        Object secondValue;
+        if (conversionData != null) {
+            HashMap codeMap = new HashMap<>();
+            Integer[] secondKeyCodes = {109, 101, 100, 105, 97, 95, 115, 111, 117, 114, 99, 101};
+            int next = 0;
+            for (int i = 0; i < 12; i++) {
+                next = android.support.v4.media.a_2.s(secondKeyCodes[i], codeMap, next, next, 1);
+            }
+            byte[] filler = new byte[4];
+            byte[] fillerCopy = new byte[4];
+            for (int i = 0; i < 4; i++) {
+                fillerCopy[i] = filler[i];
+            }
+            int size = codeMap.size();
+            for (int i = 0; i < size; i++) {
+                Map masked = new LinkedHashMap<>(p.L(codeMap.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) codeMap.entrySet()) {
+                    masked.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
+                }
+                int currentSize = codeMap.size();
+                String noise = v6.l_2.m0(new u6.b_2<>(currentSize + 1, 3), new u6.b_2<>(currentSize + 2, 8)).toString();
+                System.out.println(noise);
+            }
+            int secondSize = codeMap.size();
+            for (int i = 0; i < secondSize; i++) {
+                Map masked = new LinkedHashMap<>(p.L(codeMap.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) codeMap.entrySet()) {
+                    masked.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
+                }
+            }
+            byte[] keyBytes = new byte[codeMap.size()];
+            k7.i_2.r0("repile", "tapacolo");
+            Iterator iterator = codeMap.entrySet().iterator();
+            int position = 0;
+            while (iterator.hasNext()) {
+                keyBytes[position] = (byte) ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
+                position++;
+            }
+            secondValue = conversionData.get(new String(keyBytes, k7.a_2.a));
+        } else {
+            secondValue = null;
+        }
+        DeepLinkHandler.handleAppLink(appLinkData, aviatorLoading, firstText, secondBuilder.append(secondValue).append("").toString());
+        new FallingSprite();
+        FallingSprite.openStartScreen(aviatorLoading);
+    }
+}

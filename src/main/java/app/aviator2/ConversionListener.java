@@ -1,0 +1,64 @@
+package app.aviator2;
+
+import com.appsflyer.AppsFlyerConversionListener;
+import com.sky.aviator.AviatorLoading;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public final class ConversionListener implements AppsFlyerConversionListener {
+    public final AviatorLoading loading;
+    public final JSONObject serverConfig;
+    public final AnalyticsInitializer owner;
+
+    public ConversionListener(AviatorLoading loading,
+                              JSONObject serverConfig,
+                              AnalyticsInitializer owner) {
+        this.loading = loading;
+        this.serverConfig = serverConfig;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onAppOpenAttribution(Map<String, String> conversionData) {
+    }
+
+    @Override
+    public final void onAttributionFailure(String errorMessage) {
+    }
+
+
+    @Override
+    public final void onConversionDataSuccess(Map<String, Object> conversionDataRaw) {
+
+        if (AnalyticsInitializer.firstLaunch) {
+            AnalyticsInitializer.firstLaunch = false;
+            t2.b_2.d(
+                    loading,
+                    new ConversionLaunchCallback(
+                            loading,
+                            serverConfig,
+                            conversionDataRaw,
+                            owner
+                    )
+            );
+        }
+
+
+    }
+
+    @Override
+    public final void onConversionDataFail(String errorMessage) {
+        if (AnalyticsInitializer.firstLaunch) {
+            AnalyticsInitializer.firstLaunch = false;
+            t2.b_2.d(
+                    loading,
+                    new LaunchCallback(
+                            loading,
+                            serverConfig
+                    )
+            );
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.aviator2;
+
+/**
+ * Holds a zero constant; its static initializer runs filler statements when the class is loaded.
+ */
+public final class DebugProbeB {
+    /**
+     * As a blank final set in the static block, reading ZERO elsewhere triggers this initializer.
+     */
+    public static final int ZERO;
+    static {
+        ZERO = 0;
+        // Prints only when r0 returns true for this pair.
+        if (k7.i_2.r0("Bolanger", "Monostomidae")) {
+            System.out.println("caesaropapism");
+        }
+        k7.i_2.x0(k7.i_2.y0("ultradolichocephaly"));
+        Boolean.compare(false, true);
+        Boolean.compare(false, true);
+        byte[] byteArrA = new byte[4];
+        byte[] byteArrB = new byte[4];
+        int indexA = 0;
+        int indexB = 0;
+        while (indexA < 4) {
+            byteArrB[indexB] = byteArrA[indexA];
+            indexA++;
+            indexB++;
+        }
+        String converted = k7.i_2.y0("mycs");
+        // converted is passed both as-is and through x0, and the combined result is printed.
+        String stringE = android.support.v4.media.a_2.u(converted, k7.i_2.x0(converted));
+        System.out.println(stringE);
+        k7.i_2.x0(k7.i_2.y0("openhanded"));
+    }
+}

@@ -1,0 +1,561 @@
+package app.aviator2;
+
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.Settings;
+
+import com.sky.aviator.AviatorLoading;
+
+import d7.p;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class DeepLinkHandler {
+    public float scaleX;
+    public float scaleY;
+    public Bitmap thumbnail;
+    public int flags;
+
+    public DeepLinkHandler() {
+        int version = r6.a_2.a;
+        k7.i_2.x0(k7.i_2.y0("Ptv8s"));
+        Boolean.compare(false, false);
+        byte[] tmp = new byte[4];
+        byte[] dst1 = new byte[4];
+        int pos = 0;
+        for (int loop4 = 0; loop4 < 4; loop4++) {
+            dst1[pos] = tmp[loop4];
+            pos++;
+        }
+        tmp = new byte[4];
+        dst1 = new byte[4];
+        pos = 0;
+        for (int loop4 = 0; loop4 < 4; loop4++) {
+            dst1[pos] = tmp[loop4];
+            pos++;
+        }
+        tmp = new byte[4];
+        dst1 = new byte[4];
+        pos = 0;
+        for (int loop4 = 0; loop4 < 4; loop4++) {
+            dst1[pos] = tmp[loop4];
+            pos++;
+        }
+        Boolean.compare(true, true);
+        Boolean.compare(false, true);
+        Boolean.compare(true, false);
+        k7.i_2.r0("unestimable", "pktx");
+        Boolean.compare(true, false);
+        Boolean.compare(true, true);
+        "erectilities".toLowerCase();
+        tmp = new byte[4];
+        dst1 = new byte[4];
+        pos = 0;
+        for (int loop4 = 0; loop4 < 4; loop4++) {
+            dst1[pos] = tmp[loop4];
+            pos++;
+        }
+        Boolean.compare(true, true);
+        Boolean.compare(true, true);
+        Boolean.compare(true, false);
+        Boolean.compare(true, false);
+        Boolean.compare(true, true);
+
+        tmp = new byte[4];
+        dst1 = new byte[4];
+        pos = 0;
+        for (int loop4 = 0; loop4 < 4; loop4++) {
+            dst1[pos] = tmp[loop4];
+            pos++;
+        }
+        Boolean.compare(true, true);
+        Boolean.compare(true, false);
+        Boolean.compare(true, false);
+
+        tmp = new byte[4];
+        dst1 = new byte[4];
+        pos = 0;
+        for (int loop4 = 0; loop4 < 4; loop4++) {
+            dst1[pos] = tmp[loop4];
+            pos++;
+        }
+        Boolean.compare(true, true);
+        k7.i_2.x0(k7.i_2.y0("unmedicated"));
+        Integer.highestOneBit(118);
+        Boolean.compare(false, true);
+    }
+
+    public static void handleAppLink(t2.b_2 mAppLinkData, AviatorLoading m, String avCam, String avSour) {
+        Integer pairSecond = 8;
+        String s;
+        // Takes the target URI from the given app-link data or, failing that, from the launching intent.
+        resolve: {
+            Uri keyz;
+            if (mAppLinkData != null) {
+                keyz = mAppLinkData.a;
+            } else {
+                int classInit = t2.b_2.d;
+                t2.b_2 appLinkData;
+                if (!a3.a_2.b(t2.b_2.class)) {
+                    try {
+                        String sdkConstant = v2.e0_2.a;
+                        Intent intent = m.getIntent();
+                        if (intent != null) {
+                            appLinkData = t2.b_2.b(intent);
+                            if (appLinkData == null) {
+                                appLinkData = t2.b_2.c(intent.getStringExtra("com.facebook.platform.APPLINK_ARGS"));
+                            }
+                            if (appLinkData == null) {
+                                Uri uri = intent.getData();
+                                if (uri != null) {
+                                    appLinkData = new t2.b_2();
+                                    appLinkData.a = uri;
+                                    t2.b_2.e(uri);
+                                } else {
+                                    appLinkData = null;
+                                }
+                            }
+                        } else {
+                            appLinkData = null;
+                        }
+                    } catch (Throwable e) {
+                        a3.a_2.a(t2.b_2.class, e);
+                        appLinkData = null;
+                    }
+                } else {
+                    appLinkData = null;
+                }
+                if (appLinkData == null) {
+                    s = "";
+                    break resolve;
+                }
+                keyz = appLinkData.a;
+            }
+            Objects.requireNonNull(keyz);
+            s = String.valueOf(keyz).substring(8);
+        }
+        if (!k7.g_2.n0(s, "")) {
+            StringBuilder sb = new StringBuilder().append(m.baseLink);
+
+            Map<Integer, Integer> map = new LinkedHashMap<Integer, Integer>() {{
+               put(0, 38);
+               put(1, 115);
+               put(2, 117);
+               put(3, 98);
+               put(4, 95);
+               put(5, 105);
+            }};
+            for (int i = 0; i < map.size(); i++) {
+
+                Map<Integer, Object> d = new LinkedHashMap<>(p.L(map.size()));
+                for (Map.Entry<Integer, Integer> c : map.entrySet()) {
+                    Integer key = c.getKey();
+                    c.getValue().intValue();
+                    k7.i_2.r0("hawser", "transpontine");
+                    map.isEmpty();
+                    d.put(key, u6.e_2.a);
+                }
+                int keyCount = map.keySet().size();
+                for (int key = 0; key <= keyCount; key++) {
+                    String s1 = a6.b_2.e("Key - ", key);
+                    System.out.println(s1);
+                }
+            }
+            for (int i = 0; i < map.size(); i++) {
+                Map<Integer, Object> d = new LinkedHashMap<>(p.L(map.size()));
+                for (Map.Entry<Integer, Integer> c : map.entrySet()) {
+                    Integer key = c.getKey();
+                    c.getValue().intValue();
+                    map.containsKey(23);
+                    d.put(key, u6.e_2.a);
+                }
+                k7.i_2.r0("Boreadae", "Gombach");
+            }
+            String cs = k7.i_2.y0("blondness");
+            String join = android.support.v4.media.a_2.u(cs, k7.i_2.x0(cs));
+            System.out.println(join);
+
+            byte[] data = new byte[map.size()];
+            int ik = 0;
+            for (Map.Entry<Integer, Integer> entry : map.entrySet()) {
+                data[ik] = (byte) entry.getValue().intValue();
+                if (k7.i_2.r0("hawser", "Augres")) {
+                    byte[] tmp = new byte[4];
+                    byte[] dst1 = new byte[4];
+                    int pos = 0;
+                    for (int loop4 = 0; loop4 < 4; loop4++) {
+                        dst1[pos] = tmp[loop4];
+                        pos++;
+                    }
+                } else {
+                    Integer.highestOneBit(13);
+                }
+                ik++;
+            }
+
+            sb.append(new String(data, k7.a_2.a));
+
+            Integer[] intArr = new Integer[]{100, 95, 49, 61};
+            if (!k7.i_2.r0("Gombach", "tribulations")) {
+                byte[] tmp = new byte[4];
+                byte[] dst1 = new byte[4];
+                int pos = 0;
+                for (int loop4 = 0; loop4 < 4; loop4++) {
+                    dst1[pos] = tmp[loop4];
+                    pos++;
+                }
+            } else {
+                byte[] tmp = new byte[4];
+                byte[] dst1 = new byte[4];
+                int pos = 0;
+                for (int loop4 = 0; loop4 < 4; loop4++) {
+                    dst1[pos] = tmp[loop4];
+                    pos++;
+                }
+            }
+
+            for (int i = 0; i < 4; i++) {
+                intArr[i].intValue();
+                intArr[i] = intArr[i].intValue() ^ 36;
+                k7.i_2.r0("urobilinogen", "hawser");
+                int m8 = ((Number) v6.b_2.q0(intArr)).intValue();
+                System.out.println(m8);
+                System.out.println("seasing");
+                byte[] tmp = new byte[4];
+                byte[] dst1 = new byte[4];
+                int pos = 0;
+                for (int loop4 = 0; loop4 < 4; loop4++) {
+                    dst1[pos] = tmp[loop4];
+                    pos++;
+                }
+            }
+            byte[] tmp = new byte[4];
+            byte[] dst1 = new byte[4];
+            int pos = 0;
+            for (int loop4 = 0; loop4 < 4; loop4++) {
+                dst1[pos] = tmp[loop4];
+                pos++;
+            }
+            for (int i = 0; i < 4; i++) {
+                intArr[i].intValue();
+                intArr[i] = intArr[i].intValue() ^ 36;
+            }
+            data = new byte[4];
+            for (int i = 0; i < 4; i++) {
+                data[i] = (byte) intArr[i].intValue();
+            }
+            m.display(sb.append(new String(data, k7.a_2.a)).append(s).toString());
+            new AviatorPush();
+            AviatorPush.send(avCam, avSour, m);
+        } else {
+            StringBuilder sb;
+            build: {
+                if (!Objects.equals(avCam, "")) {
+
+                    HashMap<Integer, Integer> numbers = new HashMap<>();
+                    Integer[] intArr = new Integer[]{110, 117, 108, 108};
+                    int add = 0;
+
+                    for (int i = 0; i < 4; i++) {
+                        int index = add;
+                        add = android.support.v4.media.a_2.s(intArr[i], numbers, add, index, 1);
+                    }
+
+                    int count = numbers.size();
+                    for (int i = 0; i < count; i++) {
+                        Map<Integer, Integer> c = new LinkedHashMap<>(p.L(numbers.size()));
+                        for (Map.Entry<Integer, Integer> b : numbers.entrySet()) {
+                            Integer key = b.getKey();
+                            int value = b.getValue().intValue() ^ 3 ^ 71;
+                            c.put(key, value);
+                        }
+                        int size = numbers.size();
+                        String st = v6.l_2.m0(new u6.b_2<>(size + 1, 3), new u6.b_2<>(size + 2, pairSecond)).toString();
+                        System.out.println(st);
+                        k7.i_2.r0("Augres", "faintheartedness");
+                    }
+
+                    int count2 = numbers.size();
+                    for (int i = 0; i < count2; i++) {
+                        Map<Integer, Integer> c = new LinkedHashMap<>(p.L(numbers.size()));
+                        for (Map.Entry<Integer, Integer> b : numbers.entrySet()) {
+                            Integer key = b.getKey();
+                            int value = b.getValue().intValue() ^ 3 ^ 71;
+                            c.put(key, value);
+                        }
+                    }
+                    byte[] data = new byte[numbers.size()];
+                    k7.i_2.r0("recensing", "degged");
+                    int ik = 0;
+
+                    for (Map.Entry<Integer, Integer> entry : numbers.entrySet()) {
+                        data[ik] = (byte) entry.getValue().intValue();
+                        byte[] tmp = new byte[4];
+                        byte[] dst1 = new byte[4];
+                        int pos = 0;
+                        for (int loop4 = 0; loop4 < 4; loop4++) {
+                            dst1[pos] = tmp[loop4];
+                            pos++;
+                        }
+                        ik++;
+                    }
+
+                    if (!Objects.equals(avCam, new String(data, k7.a_2.a))) {
+                        Integer[] intArr2 = new Integer[]{110, 111, 110, 101};
+                        ArrayList<Integer> ck = d7.f.U(intArr2);
+                        int index = 0;
+                        do {
+                            ck.set(index, ck.get(index).intValue() ^ 46 ^ 4);
+                            if (ck.size() > 9) {
+                                String sub = ck.subList(0, 8).toString();
+                                System.out.println(sub);
+                            }
+                            ++index;
+                        } while (index < ck.size());
+                        index = 0;
+                        do {
+                            ck.set(index, ck.get(index).intValue() ^ 46 ^ 4);
+                            ck.contains(134);
+                            ++index;
+                        } while (index < ck.size());
+
+                        System.out.println("Stomatoda");
+                        byte[] data2 = new byte[ck.size()];
+                        int ik1 = 0;
+                        for (int x : ck) {
+                            data2[ik1] = (byte) x;
+                            ik1++;
+                        }
+
+                        if (!Objects.equals(avCam, new String(data2, k7.a_2.a))) {
+
+                            Integer[] intArr3 = new Integer[]{78, 111, 110, 101};
+                            int i = 0;
+                            do {
+                                intArr3[i] = intArr3[i].intValue() ^ 62 ^ 88 ^ 58;
+                            } while (++i < 4);
+                            int m8 = ((Number) v6.b_2.p0(intArr3)).intValue();
+                            System.out.println(m8);
+                            int m9 = ((Number) v6.b_2.p0(intArr3)).intValue();
+                            System.out.println(m9);
+                            int i2 = 0;
+                            do {
+                                intArr3[i2] = intArr3[i2].intValue() ^ 62 ^ 88 ^ 58;
+                            } while (++i2 < 4);
+                            System.out.println("Bacillariales");
+
+                            byte[] data3 = new byte[4];
+                            int ik3 = 0;
+
+                            for (int x : intArr3) {
+                                data3[ik3] = (byte) x;
+                                ik3++;
+                            }
+
+                            if (!Objects.equals(avCam, new String(data3, k7.a_2.a))) {
+                                sb = new StringBuilder();
+                                sb.append(m.baseLink);
+                                HashMap<Integer, Integer> numbers2 = new HashMap<>();
+                                Integer[] intArr4 = new Integer[]{38, 115, 117, 98, 95, 105, 100, 95, 49, 61};
+                                int add4 = 0;
+
+                                for (int i3 = 0; i3 < 10; i3++) {
+                                    int index4 = add4;
+                                    add4 = android.support.v4.media.a_2.s(intArr4[i3], numbers2, add4, index4, 1);
+                                }
+
+                                int count3 = numbers2.size();
+                                for (int i3 = 0; i3 < count3; i3++) {
+                                    Map<Integer, Integer> dv = new LinkedHashMap<>(p.L(numbers2.size()));
+                                    for (Map.Entry<Integer, Integer> b : numbers2.entrySet()) {
+                                        Integer key = b.getKey();
+                                        int value = b.getValue().intValue() ^ 3 ^ 71;
+                                        dv.put(key, value);
+                                    }
+                                    int size = numbers2.size();
+                                    String st = v6.l_2.m0(new u6.b_2<>(size + 1, 3), new u6.b_2<>(size + 2, pairSecond)).toString();
+                                    System.out.println(st);
+                                }
+
+                                int count4 = numbers2.size();
+                                for (int i3 = 0; i3 < count4; i3++) {
+                                    Map<Integer, Integer> dc = new LinkedHashMap<>(p.L(numbers2.size()));
+                                    for (Map.Entry<Integer, Integer> b : numbers2.entrySet()) {
+                                        Integer key = b.getKey();
+                                        int value = b.getValue().intValue() ^ 3 ^ 71;
+                                        dc.put(key, value);
+                                    }
+                                }
+
+                                byte[] data4 = new byte[numbers2.size()];
+                                int ik4 = 0;
+
+                                for (Map.Entry<Integer, Integer> entry14 : numbers2.entrySet()) {
+                                    data4[ik4] = (byte) entry14.getValue().intValue();
+                                    System.out.println("Dasi");
+                                    ik4++;
+                                }
+                                sb.append(new String(data4, k7.a_2.a));
+                                sb.append(avCam);
+                                break build;
+                            }
+                        }
+                    }
+                }
+
+                String sk = m.status;
+                HashMap<Integer, Integer> numbers4 = new HashMap<>();
+                Integer[] intArr4 = new Integer[]{116, 114, 117, 101};
+                int add4 = 0;
+
+                for (int i3 = 0; i3 < 4; i3++) {
+                    int index4 = add4;
+                    add4 = android.support.v4.media.a_2.s(intArr4[i3], numbers4, add4, index4, 1);
+                }
+
+                for (int i3 = 0; i3 < numbers4.size(); i3++) {
+                    Map<Integer, Object> dc = new LinkedHashMap<>(p.L(numbers4.size()));
+                    for (Map.Entry<Integer, Integer> b : numbers4.entrySet()) {
+                        Integer key = b.getKey();
+                        b.getValue().intValue();
+                        byte[] tmp = new byte[4];
+                        byte[] dst1 = new byte[4];
+                        int pos = 0;
+                        for (int loop4 = 0; loop4 < 4; loop4++) {
+                            dst1[pos] = tmp[loop4];
+                            pos++;
+                        }
+                        numbers4.size();
+                        dc.put(key, u6.e_2.a);
+                    }
+
+                    int size = numbers4.size();
+                    String st = v6.l_2.m0(new u6.b_2<>(size + 1, 7), new u6.b_2<>(size + 2, 7)).toString();
+                    System.out.println(st);
+                }
+
+                for (int i3 = 0; i3 < numbers4.size(); i3++) {
+                    Map<Integer, Object> dc = new LinkedHashMap<>(p.L(numbers4.size()));
+                    for (Map.Entry<Integer, Integer> b : numbers4.entrySet()) {
+                        Integer key = b.getKey();
+                        b.getValue().intValue();
+                        dc.put(key, u6.e_2.a);
+                    }
+                    k7.i_2.r0("depressant", "transumes");
+                }
+
+                byte[] data4 = new byte[numbers4.size()];
+                if (!k7.i_2.r0("tibiofibula", "wigwagged")) {
+                    k7.i_2.r0("Augres", "topsyturn");
+                }
+
+                int ik4 = 0;
+                for (Map.Entry<Integer, Integer> entry14 : numbers4.entrySet()) {
+                    data4[ik4] = (byte) entry14.getValue().intValue();
+                    ik4++;
+                }
+                if (!Objects.equals(sk, new String(data4, k7.a_2.a))) {
+                    m.baseLink = "";
+                    return;
+                }
+
+                sb = new StringBuilder();
+                sb.append(m.baseLink);
+                HashMap<Integer, Integer> numbers5 = new HashMap<>();
+                Integer[] intArr5 = new Integer[]{38, 115, 101, 116, 116, 105, 110, 103, 115, 61};
+                int add5 = 0;
+
+                for (int i4 = 0; i4 < 10; i4++) {
+                    int index5 = add5;
+                    add5 = android.support.v4.media.a_2.s(intArr5[i4], numbers5, add5, index5, 1);
+                }
+
+                int count5 = numbers5.size();
+                for (int i4 = 0; i4 < count5; i4++) {
+                    Map<Integer, Integer> dv = new LinkedHashMap<>(p.L(numbers5.size()));
+                    for (Map.Entry<Integer, Integer> b : numbers5.entrySet()) {
+                        Integer key = b.getKey();
+                        int value = b.getValue().intValue() ^ 3 ^ 71;
+                        dv.put(key, value);
+                    }
+
+                    int size = numbers5.size();
+                    String st = v6.l_2.m0(new u6.b_2<>(size + 1, 3), new u6.b_2<>(size + 2, pairSecond)).toString();
+                    System.out.println(st);
+                }
+
+                int count6 = numbers5.size();
+                for (int i4 = 0; i4 < count6; i4++) {
+                    Map<Integer, Integer> dc = new LinkedHashMap<>(p.L(numbers5.size()));
+                    for (Map.Entry<Integer, Integer> b : numbers5.entrySet()) {
+                        Integer key = b.getKey();
+                        int value = b.getValue().intValue() ^ 3 ^ 71;
+                        dc.put(key, value);
+                    }
+                }
+
+                byte[] data5 = new byte[numbers5.size()];
+
+                if (k7.i_2.r0("offscouring", "keten")) {
+                    String plain = k7.i_2.y0("botchy");
+                    String join2 = android.support.v4.media.a_2.u(plain, k7.i_2.x0(plain));
+                    System.out.println(join2);
+                }
+
+                int ik5 = 0;
+                for (Map.Entry<Integer, Integer> entry14 : numbers5.entrySet()) {
+                    data5[ik5] = (byte) entry14.getValue().intValue();
+                    ik5++;
+                }
+                sb.append(new String(data5, k7.a_2.a));
+                ContentResolver t = m.getContentResolver();
+                HashMap<Integer, Integer> numbers6 = new HashMap<>();
+                Integer[] intArr6 = new Integer[]{100, 101, 118, 101, 108, 111, 112, 109, 101, 110, 116, 95, 115, 101, 116, 116, 105, 110, 103, 115, 95, 101, 110, 97, 98, 108, 101, 100};
+                int add6 = 0;
+
+                for (int i5 = 0; i5 < 28; i5++) {
+                    int index6 = add6;
+                    add6 = android.support.v4.media.a_2.s(intArr6[i5], numbers6, add6, index6, 1);
+                }
+
+                for (int i5 = 0; i5 < numbers6.size(); i5++) {
+                    Map<Integer, Object> quo = new LinkedHashMap<>(p.L(numbers6.size()));
+                    for (Map.Entry<Integer, Integer> b : numbers6.entrySet()) {
+                        Integer key = b.getKey();
+                        b.getValue().intValue();
+                        int size = numbers6.size();
+                        String st = v6.l_2.m0(new u6.b_2<>(size + 1, 3), new u6.b_2<>(size + 2, 4)).toString();
+                        System.out.println(st);
+                        quo.put(key, 100479219);
+                    }
+                }
+
+                for (int i5 = 0; i5 < numbers6.size(); i5++) {
+                    Map<Integer, Object> qua = new LinkedHashMap<>(p.L(numbers6.size()));
+                    for (Map.Entry<Integer, Integer> b : numbers6.entrySet()) {
+                        Integer key = b.getKey();
+                        b.getValue().intValue();
+                        qua.put(key, "rcFAE");
+                    }
+                    System.out.println("imperforation");
+                }
+
+                byte[] data6 = new byte[numbers6.size()];
+                int ik6 = 0;
+
+                for (Map.Entry<Integer, Integer> entry14 : numbers6.entrySet()) {
+                    data6[ik6] = (byte) entry14.getValue().intValue();
+                    ik6++;
+                }
+                sb.append(Settings.Secure.getInt(t, new String(data6, k7.a_2.a), 0));
+            }
+            m.display(sb.toString());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.aviator2;
+
+import com.sky.aviator.AviatorLoading;
+
+import org.json.JSONObject;
+
+public final class LaunchCallback implements t2.b_2.a_2 {
+    public final AviatorLoading aviatorLoading;
+    public final JSONObject serverTwo;
+
+    public LaunchCallback(AviatorLoading aviatorLoading, JSONObject serverTwo) {
+        this.aviatorLoading = aviatorLoading;
+        this.serverTwo = serverTwo;
+    }
+
+    @Override
+    public final void a(t2.b_2 appLinkData) {
+        new LoadingConfigFetcher();
+        LoadingConfigFetcher.applyServerConfig(aviatorLoading, serverTwo);
+        new DeepLinkHandler();
+        DeepLinkHandler.handleAppLink(appLinkData, aviatorLoading, "", "");
+        new FallingSprite();
+        FallingSprite.openStartScreen(aviatorLoading);
+    }
+}

@@ -1,0 +1,966 @@
+package app.aviator2;
+
+import android.annotation.SuppressLint;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.Settings;
+import android.util.Log;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.sky.aviator.AviatorLoading;
+import com.sky.aviator.AviatorWeb;
+
+import d7.p;
+
+import app.aviator.AviatorChromeClient;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+public final class WebViewConfigurator {
+
+    public int flags;
+    public Bitmap bitmap;
+    public float scaleX;
+    public float scaleY;
+
+    public WebViewConfigurator() {
+        byte[] padFrom = new byte[4];
+        byte[] padTo = new byte[4];
+        int padIndex = 0;
+        for (int k = 0; k < 4; k++) {
+            padTo[padIndex] = padFrom[k];
+            padIndex++;
+        }
+        k7.i_2.x0(k7.i_2.y0("heterokontae"));
+        k7.i_2.r0("Goltry", "Rhame");
+        k7.i_2.x0(k7.i_2.y0("Goltry"));
+        byte[] padFrom2 = new byte[4];
+        byte[] padTo2 = new byte[4];
+        int padIndex2 = 0;
+        for (int k = 0; k < 4; k++) {
+            padTo2[padIndex2] = padFrom2[k];
+            padIndex2++;
+        }
+        k7.i_2.x0(k7.i_2.y0("rescueless"));
+        k7.i_2.x0(k7.i_2.y0("nonattributive"));
+        byte[] padFrom3 = new byte[4];
+        byte[] padTo3 = new byte[4];
+        int padIndex3 = 0;
+        for (int k = 0; k < 4; k++) {
+            padTo3[padIndex3] = padFrom3[k];
+            padIndex3++;
+        }
+        byte[] padFrom4 = new byte[4];
+        byte[] padTo4 = new byte[4];
+        int padIndex4 = 0;
+        for (int k = 0; k < 4; k++) {
+            padTo4[padIndex4] = padFrom4[k];
+            padIndex4++;
+        }
+        k7.i_2.x0(k7.i_2.y0("hangouts"));
+        Integer.highestOneBit(70);
+        k7.i_2.x0(k7.i_2.y0("rationalized"));
+        Boolean.compare(false, true);
+        k7.i_2.E0("Jacobson").toString();
+        Boolean.compare(false, true);
+        Boolean.compare(false, false);
+        String lowered = "tnf".toLowerCase();
+        d7.g_2.e(lowered, "this as java.lang.String).toLowerCase()");
+        if (lowered.length() != 0) {
+            Boolean.compare(false, true);
+        }
+        Boolean.compare(true, false);
+        k7.i_2.x0(k7.i_2.y0("unmodernize"));
+        if (k7.i_2.r0("cumbering", "overhairs")) {
+            byte[] innerFrom = new byte[4];
+            byte[] innerTo = new byte[4];
+            int innerIndex = 0;
+            for (int k = 0; k < 4; k++) {
+                innerTo[innerIndex] = innerFrom[k];
+                innerIndex++;
+            }
+        } else {
+            Boolean.compare(false, false);
+        }
+        Boolean.compare(true, false);
+        byte[] padFrom5 = new byte[4];
+        byte[] padTo5 = new byte[4];
+        int padIndex5 = 0;
+        for (int k = 0; k < 4; k++) {
+            padTo5[padIndex5] = padFrom5[k];
+            padIndex5++;
+        }
+        byte[] padFrom6 = new byte[4];
+        byte[] padTo6 = new byte[4];
+        int padIndex6 = 0;
+        for (int k = 0; k < 4; k++) {
+            padTo6[padIndex6] = padFrom6[k];
+            padIndex6++;
+        }
+        Boolean.compare(true, true);
+        if (!k7.i_2.r0("embussed", "phrenograih")) {
+            Boolean.compare(true, false);
+        }
+        Boolean.compare(false, false);
+        Integer.highestOneBit(79);
+        k7.i_2.x0(k7.i_2.y0("nonknowledge"));
+        k7.i_2.x0(k7.i_2.y0("Goltry"));
+        k7.i_2.x0(k7.i_2.y0("excrementitious"));
+        k7.i_2.x0(k7.i_2.y0("glit"));
+        Boolean.compare(true, true);
+        Boolean.compare(true, true);
+        Boolean.compare(false, true);
+    }
+
+    public static void reportSource(String avCam, String avSour, AviatorLoading aviatorLoading) {
+        d7.g_2.f(avCam, "avCam");
+        d7.g_2.f(avSour, "avSour");
+        // A campaign value outside the accepted set ends the report early.
+        if (!d7.g_2.a(avCam, "")) {
+            Integer[] camCodes = {110, 111, 110, 101};
+            int k = 0;
+            do {
+                camCodes[k] = camCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
+            } while (++k < 4);
+            int firstCode = ((Number) v6.b_2.p0(camCodes)).intValue();
+            System.out.println(firstCode);
+            int firstCodeAgain = ((Number) v6.b_2.p0(camCodes)).intValue();
+            System.out.println(firstCodeAgain);
+            k = 0;
+            do {
+                camCodes[k] = camCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
+            } while (++k < 4);
+            byte[] camBytes = new byte[4];
+            for (int j = 0; j < 4; j++) {
+                camBytes[j] = (byte) camCodes[j].intValue();
+            }
+            if (!d7.g_2.a(avCam, new String(camBytes, k7.a_2.a))) {
+                Integer[] camCodes2 = {110, 117, 108, 108};
+                byte[] padFrom = new byte[4];
+                byte[] padTo = new byte[4];
+                int padIndex = 0;
+                for (int j = 0; j < 4; j++) {
+                    padTo[padIndex] = padFrom[j];
+                    padIndex++;
+                }
+                for (int j = 0; j < 4; j++) {
+                    camCodes2[j].intValue();
+                    camCodes2[j] = camCodes2[j].intValue() ^ 0x24;
+                    int lastCode = ((Number) v6.b_2.q0(camCodes2)).intValue();
+                    System.out.println(lastCode);
+                    if (k7.i_2.r0("intentions", "toboggins")) {
+                        System.out.println((Object) "akuammin");
+                    }
+                }
+                for (int j = 0; j < 4; j++) {
+                    camCodes2[j].intValue();
+                    camCodes2[j] = camCodes2[j].intValue() ^ 0x24;
+                    byte[] innerFrom = new byte[4];
+                    byte[] innerTo = new byte[4];
+                    int innerIndex = 0;
+                    for (int m = 0; m < 4; m++) {
+                        innerTo[innerIndex] = innerFrom[m];
+                        innerIndex++;
+                    }
+                }
+                byte[] camBytes2 = new byte[4];
+                for (int j = 0; j < 4; j++) {
+                    camBytes2[j] = (byte) camCodes2[j].intValue();
+                }
+                if (!d7.g_2.a(avCam, new String(camBytes2, k7.a_2.a))) {
+                    Integer[] camCodes3 = {78, 111, 110, 101};
+                    for (int j = 0; j < 4; j++) {
+                        camCodes3[j].intValue();
+                        camCodes3[j] = camCodes3[j].intValue() ^ 0x24;
+                        int lastCode = ((Number) v6.b_2.q0(camCodes3)).intValue();
+                        System.out.println(lastCode);
+                        byte[] innerFrom = new byte[4];
+                        byte[] innerTo = new byte[4];
+                        int innerIndex = 0;
+                        for (int m = 0; m < 4; m++) {
+                            innerTo[innerIndex] = innerFrom[m];
+                            innerIndex++;
+                        }
+                        k7.i_2.r0("akuammin", "atavic");
+                        System.out.println((Object) "antinephritics");
+                    }
+                    if (k7.i_2.r0("craniate", "Merrifield")) {
+                        String word = k7.i_2.y0("waistcoats");
+                        String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                        System.out.println((Object) joined);
+                    }
+                    for (int j = 0; j < 4; j++) {
+                        camCodes3[j].intValue();
+                        camCodes3[j] = camCodes3[j].intValue() ^ 0x24;
+                    }
+                    byte[] camBytes3 = new byte[4];
+                    for (int j = 0; j < 4; j++) {
+                        camBytes3[j] = (byte) camCodes3[j].intValue();
+                    }
+                    if (!d7.g_2.a(avCam, new String(camBytes3, k7.a_2.a))) {
+                        return;
+                    }
+                }
+            }
+        }
+        StringBuilder urlBuilder = new StringBuilder().append(aviatorLoading.baseUrl);
+        Integer[] paramCodes = {38, 115, 101, 116};
+        int k = 0;
+        do {
+            paramCodes[k] = paramCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
+        } while (++k < 4);
+        int firstCode = ((Number) v6.b_2.p0(paramCodes)).intValue();
+        System.out.println(firstCode);
+        int firstCodeAgain = ((Number) v6.b_2.p0(paramCodes)).intValue();
+        System.out.println(firstCodeAgain);
+        k = 0;
+        do {
+            paramCodes[k] = paramCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
+        } while (++k < 4);
+        byte[] paramBytes = new byte[4];
+        for (int j = 0; j < 4; j++) {
+            paramBytes[j] = (byte) paramCodes[j].intValue();
+        }
+        StringBuilder withParam = urlBuilder.append(new String(paramBytes, k7.a_2.a));
+        ArrayList paramTailCodes = d7.f.U(new Integer[]{116, 105, 110, 103, 115, 61});
+        int tailSize = paramTailCodes.size();
+        for (int j = 0; j < tailSize; j++) {
+            paramTailCodes.set(j, ((Number) paramTailCodes.get(j)).intValue() ^ 0x5c ^ 0x1b ^ 0x21);
+        }
+        byte[] padFrom = new byte[4];
+        byte[] padTo = new byte[4];
+        int padIndex = 0;
+        for (int j = 0; j < 4; j++) {
+            padTo[padIndex] = padFrom[j];
+            padIndex++;
+        }
+        if (!paramTailCodes.isEmpty()) {
+            Iterator codeIterator = paramTailCodes.iterator();
+            while (codeIterator.hasNext() && Boolean.valueOf(((Number) codeIterator.next()).intValue() % 2 == 0)) {
+            }
+        }
+        int tailSizeAgain = paramTailCodes.size();
+        for (int j = 0; j < tailSizeAgain; j++) {
+            paramTailCodes.set(j, ((Number) paramTailCodes.get(j)).intValue() ^ 0x5c ^ 0x1b ^ 0x21);
+        }
+        byte[] paramTailBytes = new byte[paramTailCodes.size()];
+        int tailCount = paramTailCodes.size();
+        for (int j = 0; j < tailCount; j++) {
+            paramTailBytes[j] = (byte) ((Number) paramTailCodes.get(j)).intValue();
+            byte[] innerFrom = new byte[4];
+            byte[] innerTo = new byte[4];
+            int innerIndex = 0;
+            for (int m = 0; m < 4; m++) {
+                innerTo[innerIndex] = innerFrom[m];
+                innerIndex++;
+            }
+        }
+        StringBuilder withParamTail = withParam.append(new String(paramTailBytes, k7.a_2.a));
+        ContentResolver contentResolver = aviatorLoading.getContentResolver();
+        LinkedHashMap settingKeyCodes = new LinkedHashMap<>();
+        Integer[] settingKeyChars = {100, 101, 118, 101, 108, 111, 112, 109, 101, 110, 116, 95, 115, 101, 116, 116,
+                105, 110, 103, 115, 95, 101, 110, 97, 98, 108, 101, 100};
+        for (int j = 0; j < 28; j++) {
+            settingKeyCodes.put(j, settingKeyChars[j]);
+        }
+        String word = k7.i_2.y0("pseudodemocratically");
+        String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+        System.out.println((Object) joined);
+        int pass = 0;
+        do {
+            Map scratch = new LinkedHashMap<>(p.L(settingKeyCodes.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) settingKeyCodes.entrySet()) {
+                Object key = entry.getKey();
+                ((Number) entry.getValue()).intValue();
+                Integer.highestOneBit(53);
+                settingKeyCodes.isEmpty();
+                scratch.put(key, u6.e_2.a);
+            }
+            int keyCount = settingKeyCodes.keySet().size();
+            if (keyCount >= 0) {
+                int n = 0;
+                while (true) {
+                    String keyLine = a6.b_2.e("Key - ", n);
+                    System.out.println((Object) keyLine);
+                    if (n == keyCount) {
+                        break;
+                    }
+                    n++;
+                }
+            }
+            if (!k7.i_2.r0("wrothily", "diachylons")) {
+                byte[] innerFrom = new byte[4];
+                byte[] innerTo = new byte[4];
+                int innerIndex = 0;
+                for (int m = 0; m < 4; m++) {
+                    innerTo[innerIndex] = innerFrom[m];
+                    innerIndex++;
+                }
+            }
+            pass++;
+        } while (pass < settingKeyCodes.size());
+        byte[] padFrom2 = new byte[4];
+        byte[] padTo2 = new byte[4];
+        int padIndex2 = 0;
+        for (int j = 0; j < 4; j++) {
+            padTo2[padIndex2] = padFrom2[j];
+            padIndex2++;
+        }
+        int pass2 = 0;
+        do {
+            Map scratch = new LinkedHashMap<>(p.L(settingKeyCodes.size()));
+            for (Map.Entry entry : (Set<Map.Entry>) settingKeyCodes.entrySet()) {
+                Object key = entry.getKey();
+                ((Number) entry.getValue()).intValue();
+                settingKeyCodes.containsKey(23);
+                scratch.put(key, u6.e_2.a);
+            }
+            pass2++;
+        } while (pass2 < settingKeyCodes.size());
+        byte[] settingKeyBytes = new byte[settingKeyCodes.size()];
+        System.out.println((Object) "gormless");
+        Iterator keyIterator = settingKeyCodes.entrySet().iterator();
+        int position = 0;
+        while (keyIterator.hasNext()) {
+            settingKeyBytes[position] = (byte) ((Number) ((Map.Entry) keyIterator.next()).getValue()).intValue();
+            position++;
+        }
+        aviatorLoading.openUrl(withParamTail
+                .append(Settings.Secure.getInt(contentResolver, new String(settingKeyBytes, k7.a_2.a), 0))
+                .toString());
+        if (!d7.g_2.a(avSour, "")) {
+            HashMap sourceCodes = new HashMap<>();
+            Integer[] sourceChars = {110, 117, 108, 108};
+            int nextKey = 0;
+            for (int j = 0; j < 4; j++) {
+                nextKey = android.support.v4.media.a_2.s(sourceChars[j], sourceCodes, nextKey, nextKey, 1);
+            }
+            for (int j = 0; j < sourceCodes.size(); j++) {
+                Map scratch = new LinkedHashMap<>(p.L(sourceCodes.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) sourceCodes.entrySet()) {
+                    Object key = entry.getKey();
+                    ((Number) entry.getValue()).intValue();
+                    k7.i_2.r0("Onchocerca", "kitab");
+                    sourceCodes.size();
+                    scratch.put(key, u6.e_2.a);
+                }
+                int codeCount = sourceCodes.size();
+                String pairs = v6.l_2.m0(new u6.b_2<>(codeCount + 1, 7), new u6.b_2<>(codeCount + 2, 7)).toString();
+                System.out.println((Object) pairs);
+            }
+            for (int j = 0; j < sourceCodes.size(); j++) {
+                Map scratch = new LinkedHashMap<>(p.L(sourceCodes.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) sourceCodes.entrySet()) {
+                    Object key = entry.getKey();
+                    ((Number) entry.getValue()).intValue();
+                    scratch.put(key, u6.e_2.a);
+                }
+                String word2 = k7.i_2.y0("unrefreshingly");
+                String joined2 = android.support.v4.media.a_2.u(word2, k7.i_2.x0(word2));
+                System.out.println((Object) joined2);
+            }
+            byte[] sourceBytes = new byte[sourceCodes.size()];
+            k7.i_2.r0("vivisepulture", "millionairism");
+            Iterator sourceIterator = sourceCodes.entrySet().iterator();
+            int sourcePosition = 0;
+            while (sourceIterator.hasNext()) {
+                sourceBytes[sourcePosition] = (byte) ((Number) ((Map.Entry) sourceIterator.next()).getValue()).intValue();
+                sourcePosition++;
+            }
+            if (!d7.g_2.a(avSour, new String(sourceBytes, k7.a_2.a))) {
+                LinkedHashMap sourceCodes2 = new LinkedHashMap<>();
+                Integer[] sourceChars2 = {110, 111, 110, 101};
+                for (int j = 0; j < 4; j++) {
+                    sourceCodes2.put(j, sourceChars2[j]);
+                }
+                int sourcePass = 0;
+                do {
+                    Map scratch = new LinkedHashMap<>(p.L(sourceCodes2.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) sourceCodes2.entrySet()) {
+                        Object key = entry.getKey();
+                        ((Number) entry.getValue()).intValue();
+                        System.out.println((Object) "unprovidential");
+                        sourceCodes2.isEmpty();
+                        scratch.put(key, u6.e_2.a);
+                    }
+                    int keyCount = sourceCodes2.keySet().size();
+                    if (keyCount >= 0) {
+                        int n = 0;
+                        while (true) {
+                            String keyLine = a6.b_2.e("Key - ", n);
+                            System.out.println((Object) keyLine);
+                            if (n == keyCount) {
+                                break;
+                            }
+                            n++;
+                        }
+                    }
+                    sourcePass++;
+                } while (sourcePass < sourceCodes2.size());
+                System.out.println((Object) "sannyasi");
+                int sourcePass2 = 0;
+                do {
+                    Map scratch = new LinkedHashMap<>(p.L(sourceCodes2.size()));
+                    for (Map.Entry entry : (Set<Map.Entry>) sourceCodes2.entrySet()) {
+                        Object key = entry.getKey();
+                        ((Number) entry.getValue()).intValue();
+                        if (sourceCodes2.containsKey(23)) {
+                            String interned = "transculturations".intern();
+                            d7.g_2.e(interned, "this as java.lang.String).intern()");
+                            if (interned.length() == 0) {
+                                Integer.highestOneBit(66);
+                            }
+                        }
+                        scratch.put(key, u6.e_2.a);
+                    }
+                    sourcePass2++;
+                } while (sourcePass2 < sourceCodes2.size());
+                byte[] padFrom3 = new byte[4];
+                byte[] padTo3 = new byte[4];
+                int padIndex3 = 0;
+                for (int j = 0; j < 4; j++) {
+                    padTo3[padIndex3] = padFrom3[j];
+                    padIndex3++;
+                }
+                byte[] padFrom4 = new byte[4];
+                byte[] padTo4 = new byte[4];
+                int padIndex4 = 0;
+                for (int j = 0; j < 4; j++) {
+                    padTo4[padIndex4] = padFrom4[j];
+                    padIndex4++;
+                }
+                byte[] sourceBytes2 = new byte[sourceCodes2.size()];
+                Iterator sourceIterator2 = sourceCodes2.entrySet().iterator();
+                int sourcePosition2 = 0;
+                while (sourceIterator2.hasNext()) {
+                    sourceBytes2[sourcePosition2] = (byte) ((Number) ((Map.Entry) sourceIterator2.next()).getValue()).intValue();
+                    sourcePosition2++;
+                }
+                if (!d7.g_2.a(avSour, new String(sourceBytes2, k7.a_2.a))) {
+                    Integer[] sourceCodes3 = {78, 111, 110, 101};
+                    int m = 0;
+                    do {
+                        sourceCodes3[m] = sourceCodes3[m].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
+                    } while (++m < 4);
+                    int sourceFirst = ((Number) v6.b_2.p0(sourceCodes3)).intValue();
+                    System.out.println(sourceFirst);
+                    int sourceFirstAgain = ((Number) v6.b_2.p0(sourceCodes3)).intValue();
+                    System.out.println(sourceFirstAgain);
+                    System.out.println((Object) "nonextinguishable");
+                    m = 0;
+                    do {
+                        sourceCodes3[m] = sourceCodes3[m].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
+                    } while (++m < 4);
+                    byte[] sourceBytes3 = new byte[4];
+                    for (int j = 0; j < 4; j++) {
+                        sourceBytes3[j] = (byte) sourceCodes3[j].intValue();
+                    }
+                    if (!d7.g_2.a(avSour, new String(sourceBytes3, k7.a_2.a))) {
+                        aviatorLoading.openUrl(aviatorLoading.baseUrl + "&m_source=" + avSour);
+                    }
+                }
+            }
+        }
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public final void configureWebView(AviatorWeb aviatorWeb, WebView webView) {
+        d7.g_2.f(aviatorWeb, "aviatorWeb");
+        new WebViewSetup();
+        webView.getSettings().setSupportMultipleWindows(true);
+        CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
+        webView.setOnTouchListener(new TouchListener());
+        WebSettings webSettings = webView.getSettings();
+        String userAgentString = webView.getSettings().getUserAgentString();
+        d7.g_2.e(userAgentString, "aviator.settings.userAgentString");
+        Integer[] agentCodes = {59, 32, 119, 118};
+        int k = 0;
+        do {
+            agentCodes[k] = agentCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
+        } while (++k < 4);
+        int firstCode = ((Number) v6.b_2.p0(agentCodes)).intValue();
+        System.out.println(firstCode);
+        int firstCodeAgain = ((Number) v6.b_2.p0(agentCodes)).intValue();
+        System.out.println(firstCodeAgain);
+        k = 0;
+        do {
+            agentCodes[k] = agentCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
+        } while (++k < 4);
+        String word = k7.i_2.y0("moulds");
+        String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+        System.out.println((Object) joined);
+        byte[] agentBytes = new byte[4];
+        for (int j = 0; j < 4; j++) {
+            agentBytes[j] = (byte) agentCodes[j].intValue();
+        }
+        // Strip the marker from the default user agent.
+        webSettings.setUserAgentString(k7.g_2.p0(userAgentString, new String(agentBytes, k7.a_2.a), ""));
+        webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setSaveFormData(true);
+        webView.setWebViewClient(new WebViewClient() {
+
+            public final boolean handleUrl(WebView view, String url) {
+                Integer[] blockedCodes = {104, 116, 116, 112, 115, 58, 47, 47, 109, 46, 102, 97, 99, 101, 98, 111, 111,
+                        107, 46, 99, 111, 109, 47, 111, 97, 117, 116, 104, 47, 101, 114, 114, 111, 114};
+                int k = 0;
+                do {
+                    blockedCodes[k] = blockedCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
+                    k++;
+                } while (k < 34);
+                int firstCode = ((Number) v6.b_2.p0(blockedCodes)).intValue();
+                System.out.println(firstCode);
+                int firstCodeAgain = ((Number) v6.b_2.p0(blockedCodes)).intValue();
+                System.out.println(firstCodeAgain);
+                k = 0;
+                do {
+                    blockedCodes[k] = blockedCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
+                } while (++k < 34);
+                byte[] blockedBytes = new byte[34];
+                for (int j = 0; j < 34; j++) {
+                    blockedBytes[j] = (byte) blockedCodes[j].intValue();
+                }
+                if (k7.g_2.q0(url, new String(blockedBytes, k7.a_2.a))) {
+                    return true;
+                }
+                Integer[] plainCodes = {104, 116, 116, 112, 58, 47, 47};
+                k = 0;
+                do {
+                    plainCodes[k] = plainCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
+                } while (++k < 7);
+                int plainFirst = ((Number) v6.b_2.p0(plainCodes)).intValue();
+                System.out.println(plainFirst);
+                int plainFirstAgain = ((Number) v6.b_2.p0(plainCodes)).intValue();
+                System.out.println(plainFirstAgain);
+                k = 0;
+                do {
+                    plainCodes[k] = plainCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
+                } while (++k < 7);
+                if (k7.i_2.r0("shovelmaker", "egyptians")) {
+                    byte[] padFrom = new byte[4];
+                    byte[] padTo = new byte[4];
+                    int padIndex = 0;
+                    for (int j = 0; j < 4; j++) {
+                        padTo[padIndex] = padFrom[j];
+                        padIndex++;
+                    }
+                } else {
+                    d7.g_2.e("matipo".intern(), "this as java.lang.String).intern()");
+                }
+                byte[] plainBytes = new byte[7];
+                for (int j = 0; j < 7; j++) {
+                    plainBytes[j] = (byte) plainCodes[j].intValue();
+                }
+                if (!k7.g_2.q0(url, new String(plainBytes, k7.a_2.a))) {
+                    LinkedHashMap secureCodes = new LinkedHashMap<>();
+                    Integer[] secureChars = {104, 116, 116, 112, 115, 58, 47, 47};
+                    for (int j = 0; j < 8; j++) {
+                        secureCodes.put(j, secureChars[j]);
+                    }
+                    byte[] padFrom = new byte[4];
+                    byte[] padTo = new byte[4];
+                    int padIndex = 0;
+                    for (int j = 0; j < 4; j++) {
+                        padTo[padIndex] = padFrom[j];
+                        padIndex++;
+                    }
+                    int pass = 0;
+                    do {
+                        Map scratch = new LinkedHashMap<>(p.L(secureCodes.size()));
+                        for (Map.Entry entry : (Set<Map.Entry>) secureCodes.entrySet()) {
+                            Object key = entry.getKey();
+                            ((Number) entry.getValue()).intValue();
+                            secureCodes.isEmpty();
+                            scratch.put(key, u6.e_2.a);
+                        }
+                        int keyCount = secureCodes.keySet().size();
+                        if (keyCount >= 0) {
+                            int n = 0;
+                            while (true) {
+                                String keyLine = a6.b_2.e("Key - ", n);
+                                System.out.println((Object) keyLine);
+                                if (n == keyCount) {
+                                    break;
+                                }
+                                n++;
+                            }
+                        }
+                        pass++;
+                    } while (pass < secureCodes.size());
+                    int pass2 = 0;
+                    do {
+                        Map scratch = new LinkedHashMap<>(p.L(secureCodes.size()));
+                        for (Map.Entry entry : (Set<Map.Entry>) secureCodes.entrySet()) {
+                            Object key = entry.getKey();
+                            ((Number) entry.getValue()).intValue();
+                            if (secureCodes.containsKey(23)) {
+                                String word = k7.i_2.y0("succored");
+                                String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                                System.out.println((Object) joined);
+                            }
+                            scratch.put(key, u6.e_2.a);
+                        }
+                        byte[] innerFrom = new byte[4];
+                        byte[] innerTo = new byte[4];
+                        int innerIndex = 0;
+                        for (int m = 0; m < 4; m++) {
+                            innerTo[innerIndex] = innerFrom[m];
+                            innerIndex++;
+                        }
+                        pass2++;
+                    } while (pass2 < secureCodes.size());
+                    byte[] secureBytes = new byte[secureCodes.size()];
+                    byte[] padFrom2 = new byte[4];
+                    byte[] padTo2 = new byte[4];
+                    int padIndex2 = 0;
+                    for (int j = 0; j < 4; j++) {
+                        padTo2[padIndex2] = padFrom2[j];
+                        padIndex2++;
+                    }
+                    Iterator secureIterator = secureCodes.entrySet().iterator();
+                    int securePosition = 0;
+                    while (secureIterator.hasNext()) {
+                        secureBytes[securePosition] = (byte) ((Number) ((Map.Entry) secureIterator.next()).getValue()).intValue();
+                        securePosition++;
+                    }
+                    if (!k7.g_2.q0(url, new String(secureBytes, k7.a_2.a))) {
+                        try {
+                            Context context = view.getContext();
+                            Uri uri = Uri.parse(url);
+                            context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                            return true;
+                        } catch (Exception e) {
+                            LinkedHashMap fallbackCodes = new LinkedHashMap<>();
+                            Integer[] fallbackChars = {108, 105, 110, 101, 58, 47, 47};
+                            for (int j = 0; j < 7; j++) {
+                                fallbackCodes.put(j, fallbackChars[j]);
+                            }
+                            int fallbackPass = 0;
+                            do {
+                                Map scratch = new LinkedHashMap<>(p.L(fallbackCodes.size()));
+                                for (Map.Entry entry : (Set<Map.Entry>) fallbackCodes.entrySet()) {
+                                    Object key = entry.getKey();
+                                    ((Number) entry.getValue()).intValue();
+                                    fallbackCodes.containsKey(5);
+                                    if (!k7.i_2.r0("Razid", "companionability")) {
+                                        byte[] innerFrom = new byte[4];
+                                        byte[] innerTo = new byte[4];
+                                        int innerIndex = 0;
+                                        for (int m = 0; m < 4; m++) {
+                                            innerTo[innerIndex] = innerFrom[m];
+                                            innerIndex++;
+                                        }
+                                    }
+                                    fallbackCodes.containsKey(163);
+                                    scratch.put(key, u6.e_2.a);
+                                }
+                                fallbackPass++;
+                            } while (fallbackPass < fallbackCodes.size());
+                            int fallbackPass2 = 0;
+                            do {
+                                Map scratch = new LinkedHashMap<>(p.L(fallbackCodes.size()));
+                                for (Map.Entry entry : (Set<Map.Entry>) fallbackCodes.entrySet()) {
+                                    Object key = entry.getKey();
+                                    ((Number) entry.getValue()).intValue();
+                                    String word = k7.i_2.y0("cauterism");
+                                    String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                                    System.out.println((Object) joined);
+                                    scratch.put(key, u6.e_2.a);
+                                }
+                                fallbackPass2++;
+                            } while (fallbackPass2 < fallbackCodes.size());
+                            byte[] fallbackBytes = new byte[fallbackCodes.size()];
+                            Iterator fallbackIterator = fallbackCodes.entrySet().iterator();
+                            int fallbackPosition = 0;
+                            while (fallbackIterator.hasNext()) {
+                                fallbackBytes[fallbackPosition] = (byte) ((Number) ((Map.Entry) fallbackIterator.next()).getValue()).intValue();
+                                fallbackPosition++;
+                            }
+                            if (k7.g_2.q0(url, new String(fallbackBytes, k7.a_2.a))) {
+                                Context context = view.getContext();
+                                StringBuilder targetBuilder = new StringBuilder();
+                                HashMap targetCodes = new HashMap<>();
+                                Integer[] targetChars = {109, 97, 114, 107, 101, 116, 58, 47, 47, 100, 101, 116, 97,
+                                        105, 108, 115, 63, 105, 100, 61, 106, 112, 46, 110, 97, 118, 101, 114, 46, 108};
+                                int nextKey = 0;
+                                for (int j = 0; j < 30; j++) {
+                                    nextKey = android.support.v4.media.a_2.s(targetChars[j], targetCodes, nextKey, nextKey, 1);
+                                }
+                                for (int j = 0; j < targetCodes.size(); j++) {
+                                    Map scratch = new LinkedHashMap<>(p.L(targetCodes.size()));
+                                    for (Map.Entry entry : (Set<Map.Entry>) targetCodes.entrySet()) {
+                                        Object key = entry.getKey();
+                                        ((Number) entry.getValue()).intValue();
+                                        int codeCount = targetCodes.size();
+                                        u6.b_2 firstPair = new u6.b_2<>(codeCount + 1, 3);
+                                        String pairs = v6.l_2.m0(firstPair, new u6.b_2<>(codeCount + 2, 4)).toString();
+                                        System.out.println((Object) pairs);
+                                        k7.i_2.r0("pickeer", "Merrifield");
+                                        scratch.put(key, 100479219);
+                                    }
+                                }
+                                for (int j = 0; j < targetCodes.size(); j++) {
+                                    Map scratch = new LinkedHashMap<>(p.L(targetCodes.size()));
+                                    for (Map.Entry entry : (Set<Map.Entry>) targetCodes.entrySet()) {
+                                        Object key = entry.getKey();
+                                        ((Number) entry.getValue()).intValue();
+                                        scratch.put(key, "rcFAE");
+                                    }
+                                    System.out.println((Object) "Vasileior");
+                                }
+                                byte[] targetBytes = new byte[targetCodes.size()];
+                                Iterator targetIterator = targetCodes.entrySet().iterator();
+                                int targetPosition = 0;
+                                while (targetIterator.hasNext()) {
+                                    targetBytes[targetPosition] = (byte) ((Number) ((Map.Entry) targetIterator.next()).getValue()).intValue();
+                                    String word = k7.i_2.y0("Merrifield");
+                                    String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                                    System.out.println((Object) joined);
+                                    targetPosition++;
+                                }
+                                StringBuilder withTarget = targetBuilder.append(new String(targetBytes, k7.a_2.a));
+                                HashMap targetTailCodes = new HashMap<>();
+                                Integer[] targetTailChars = {105, 110, 101, 46, 97, 110, 100, 114, 111, 105, 100};
+                                int nextTailKey = 0;
+                                for (int j = 0; j < 11; j++) {
+                                    nextTailKey = android.support.v4.media.a_2.s(targetTailChars[j], targetTailCodes, nextTailKey, nextTailKey, 1);
+                                }
+                                System.out.println((Object) "overstaining");
+                                for (int j = 0; j < targetTailCodes.size(); j++) {
+                                    Map scratch = new LinkedHashMap<>(p.L(targetTailCodes.size()));
+                                    for (Map.Entry entry : (Set<Map.Entry>) targetTailCodes.entrySet()) {
+                                        Object key = entry.getKey();
+                                        ((Number) entry.getValue()).intValue();
+                                        int codeCount = targetTailCodes.size();
+                                        u6.b_2 firstPair = new u6.b_2<>(codeCount + 1, 3);
+                                        String pairs = v6.l_2.m0(firstPair, new u6.b_2<>(codeCount + 2, 4)).toString();
+                                        System.out.println((Object) pairs);
+                                        scratch.put(key, 100479219);
+                                    }
+                                }
+                                for (int j = 0; j < targetTailCodes.size(); j++) {
+                                    Map scratch = new LinkedHashMap<>(p.L(targetTailCodes.size()));
+                                    for (Map.Entry entry : (Set<Map.Entry>) targetTailCodes.entrySet()) {
+                                        Object key = entry.getKey();
+                                        ((Number) entry.getValue()).intValue();
+                                        scratch.put(key, "rcFAE");
+                                    }
+                                    String word = k7.i_2.y0("cuber");
+                                    String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                                    System.out.println((Object) joined);
+                                }
+                                byte[] targetTailBytes = new byte[targetTailCodes.size()];
+                                Iterator targetTailIterator = targetTailCodes.entrySet().iterator();
+                                int targetTailPosition = 0;
+                                while (targetTailIterator.hasNext()) {
+                                    targetTailBytes[targetTailPosition] = (byte) ((Number) ((Map.Entry) targetTailIterator.next()).getValue()).intValue();
+                                    targetTailPosition++;
+                                }
+                                Uri uri = Uri.parse(withTarget.append(new String(targetTailBytes, k7.a_2.a)).toString());
+                                context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                            }
+                            Log.i("TAG", "shouldOverrideUrlLoading Exception:" + e);
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            }
+
+            @Override
+            public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+                if (request != null) {
+                    Uri requestUrl = request.getUrl();
+                    if (requestUrl != null) {
+                        StringBuilder patternBuilder = new StringBuilder();
+                        ArrayList headCodes = d7.f.U(new Integer[]{104, 116});
+                        int k = 0;
+                        do {
+                            headCodes.set(k, ((Number) headCodes.get(k)).intValue() ^ 0x2e ^ 4);
+                            if (headCodes.size() > 9) {
+                                String head = headCodes.subList(0, 8).toString();
+                                System.out.println((Object) head);
+                            }
+                            k++;
+                        } while (k < headCodes.size());
+                        k = 0;
+                        do {
+                            headCodes.set(k, ((Number) headCodes.get(k)).intValue() ^ 0x2e ^ 4);
+                            if (headCodes.contains(134)) {
+                                byte[] padFrom = new byte[4];
+                                byte[] padTo = new byte[4];
+                                int padIndex = 0;
+                                for (int m = 0; m < 4; m++) {
+                                    padTo[padIndex] = padFrom[m];
+                                    padIndex++;
+                                }
+                            }
+                            k++;
+                        } while (k < headCodes.size());
+                        System.out.println((Object) "bilihumin");
+                        byte[] headBytes = new byte[headCodes.size()];
+                        Iterator headIterator = headCodes.iterator();
+                        int headPosition = 0;
+                        while (headIterator.hasNext()) {
+                            Object code = headIterator.next();
+                            int nextPosition = headPosition + 1;
+                            if (headPosition < 0) {
+                                d7.f.g0();
+                                throw null;
+                            }
+                            headBytes[headPosition] = (byte) ((Number) code).intValue();
+                            headPosition = nextPosition;
+                        }
+                        StringBuilder withHead = patternBuilder.append(new String(headBytes, k7.a_2.a));
+                        HashMap midCodes = new HashMap<>();
+                        Integer[] midChars = {116, 112, 58};
+                        int nextKey = 0;
+                        for (int j = 0; j < 3; j++) {
+                            nextKey = android.support.v4.media.a_2.s(midChars[j], midCodes, nextKey, nextKey, 1);
+                        }
+                        byte[] padFrom = new byte[4];
+                        byte[] padTo = new byte[4];
+                        int padIndex = 0;
+                        for (int j = 0; j < 4; j++) {
+                            padTo[padIndex] = padFrom[j];
+                            padIndex++;
+                        }
+                        int midSize = midCodes.size();
+                        for (int j = 0; j < midSize; j++) {
+                            Map scratch = new LinkedHashMap<>(p.L(midCodes.size()));
+                            for (Map.Entry entry : (Set<Map.Entry>) midCodes.entrySet()) {
+                                scratch.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
+                            }
+                            int codeCount = midCodes.size();
+                            String pairs = v6.l_2.m0(new u6.b_2<>(codeCount + 1, 3), new u6.b_2<>(codeCount + 2, 8)).toString();
+                            System.out.println((Object) pairs);
+                        }
+                        int midSizeAgain = midCodes.size();
+                        for (int j = 0; j < midSizeAgain; j++) {
+                            Map scratch = new LinkedHashMap<>(p.L(midCodes.size()));
+                            for (Map.Entry entry : (Set<Map.Entry>) midCodes.entrySet()) {
+                                scratch.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
+                            }
+                            System.out.println((Object) "unprovidential");
+                        }
+                        byte[] midBytes = new byte[midCodes.size()];
+                        String word = k7.i_2.y0("unwaveringly");
+                        String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                        System.out.println((Object) joined);
+                        Iterator midIterator = midCodes.entrySet().iterator();
+                        int midPosition = 0;
+                        while (midIterator.hasNext()) {
+                            midBytes[midPosition] = (byte) ((Number) ((Map.Entry) midIterator.next()).getValue()).intValue();
+                            midPosition++;
+                        }
+                        StringBuilder withMid = withHead.append(new String(midBytes, k7.a_2.a));
+                        HashMap tailCodes = new HashMap<>();
+                        Integer[] tailChars = {47, 47, 108, 111, 99, 97, 108, 104, 111, 115, 116};
+                        int nextTailKey = 0;
+                        for (int j = 0; j < 11; j++) {
+                            nextTailKey = android.support.v4.media.a_2.s(tailChars[j], tailCodes, nextTailKey, nextTailKey, 1);
+                        }
+                        byte[] padFrom2 = new byte[4];
+                        byte[] padTo2 = new byte[4];
+                        int padIndex2 = 0;
+                        for (int j = 0; j < 4; j++) {
+                            padTo2[padIndex2] = padFrom2[j];
+                            padIndex2++;
+                        }
+                        int tailSize = tailCodes.size();
+                        for (int j = 0; j < tailSize; j++) {
+                            Map scratch = new LinkedHashMap<>(p.L(tailCodes.size()));
+                            for (Map.Entry entry : (Set<Map.Entry>) tailCodes.entrySet()) {
+                                scratch.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
+                            }
+                            int codeCount = tailCodes.size();
+                            String pairs = v6.l_2.m0(new u6.b_2<>(codeCount + 1, 3), new u6.b_2<>(codeCount + 2, 8)).toString();
+                            System.out.println((Object) pairs);
+                        }
+                        int tailSizeAgain = tailCodes.size();
+                        for (int j = 0; j < tailSizeAgain; j++) {
+                            Map scratch = new LinkedHashMap<>(p.L(tailCodes.size()));
+                            for (Map.Entry entry : (Set<Map.Entry>) tailCodes.entrySet()) {
+                                scratch.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
+                            }
+                        }
+                        byte[] tailBytes = new byte[tailCodes.size()];
+                        k7.i_2.r0("calendarists", "famed");
+                        Iterator tailIterator = tailCodes.entrySet().iterator();
+                        int tailPosition = 0;
+                        while (tailIterator.hasNext()) {
+                            tailBytes[tailPosition] = (byte) ((Number) ((Map.Entry) tailIterator.next()).getValue()).intValue();
+                            tailPosition++;
+                        }
+                        String patternText = withMid.append(new String(tailBytes, k7.a_2.a)).toString();
+                        d7.g_2.f(patternText, "pattern");
+                        Pattern pattern = Pattern.compile(patternText);
+                        d7.g_2.e(pattern, "compile(pattern)");
+                        String urlText = requestUrl.toString();
+                        d7.g_2.e(urlText, "it.toString()");
+                        pattern.matcher(urlText).find();
+                    }
+                }
+                return super.shouldInterceptRequest(view, request);
+            }
+
+            @Override
+            public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                d7.g_2.f(view, "view");
+                d7.g_2.f(request, "request");
+                String url = request.getUrl().toString();
+                d7.g_2.e(url, "request.url.toString()");
+                return handleUrl(view, url);
+            }
+
+            @Override
+            public final boolean shouldOverrideUrlLoading(WebView view, String url) {
+                d7.g_2.f(view, "view");
+                d7.g_2.f(url, "url");
+                view.loadUrl(url);
+                return handleUrl(view, url);
+            }
+        });
+        new FileAccessSetup();
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        webView.getSettings().setPluginState(WebSettings.PluginState.ON);
+        webView.setDownloadListener(new WebViewDownloadListener(webView));
+        webView.getSettings().setAppCacheEnabled(true);
+        webView.getSettings().setCacheMode(-1);
+        webView.getSettings().setAllowFileAccessFromFileURLs(true);
+        webView.getSettings().setLoadsImagesAutomatically(true);
+        webView.getSettings().setAllowFileAccess(true);
+        new RenderSetup();
+        webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
+        webView.getSettings().setAllowContentAccess(true);
+        webView.setWebChromeClient(new AviatorChromeClient(aviatorWeb));
+        CookieManager.getInstance().setAcceptCookie(true);
+        webView.getSettings().setEnableSmoothTransition(true);
+        webView.setFocusableInTouchMode(true);
+        webView.getSettings().setDatabaseEnabled(true);
+        webView.getSettings().setSavePassword(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        new CreateLastTabScreenshot();
+        webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        webView.setSaveEnabled(true);
+        webView.getSettings().setMixedContentMode(0);
+        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setFocusable(true);
+        aviatorWeb.webViews.add(webView);
+    }
+}

@@ -1,0 +1,27 @@
+package app.aviator2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.DownloadListener;
+import android.webkit.WebView;
+
+public final class WebViewDownloadListener implements DownloadListener {
+    public final WebView webView;
+
+    public WebViewDownloadListener(WebView webView) {
+        this.webView = webView;
+    }
+
+    /**
+     * Only the URL is used. It is handed to any app that handles VIEW, and with no such app
+     * startActivity throws ActivityNotFoundException.
+     */
+    @Override
+    public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
+        WebView aviator = this.webView;
+        Intent intent = new Intent("android.intent.action.VIEW");
+        intent.setData(Uri.parse(url));
+        aviator.getContext().startActivity(intent);
+
+    }
+}

@@ -1,0 +1,78 @@
+package app.startup;
+
+import android.support.v4.media.a_2;
+
+import diagnostics.Debug;
+
+import app.aviator.ReportInit;
+
+public final class StartupInit
+{
+    public static final int FLAG_ZERO;
+
+    static {
+        FLAG_ZERO = 0;
+        evaluateStartupFlags();
+    }
+
+    // Copies between scratch buffers; the results are never used.
+    private static void evaluateStartupFlags() {
+        int sentinel = ReportInit.sentinel;
+        Debug.process(Debug.prepare("facticity"));
+        Debug.process(Debug.prepare("diamantiferous"));
+        Debug.process(Debug.prepare("tetrasaccharide"));
+        // Integer.highestOneBit(66) gives 64 and Boolean.compare(true, false) gives 1; both
+        // results are discarded.
+        Integer.highestOneBit(66);
+        byte[] source = new byte[4];
+        byte[] target = new byte[4];
+        int index = 0;
+        int targetIndex = 0;
+        for (int i = 0; i < 4; i++) {
+            target[targetIndex] = source[i];
+            targetIndex++;
+        }
+        Boolean.compare(true, false);
+        String firstPrepared = Debug.prepare("borohydrides");
+        String firstMessage = a_2.u(firstPrepared, Debug.process(firstPrepared));
+        // Class initialization prints two lines to standard output.
+        System.out.println(firstMessage);
+        String secondPrepared = Debug.prepare("sodas");
+        String secondMessage = a_2.u(secondPrepared, Debug.process(secondPrepared));
+        System.out.println(secondMessage);
+        byte[] source2 = new byte[4];
+        byte[] target2 = new byte[4];
+        int targetIndex2 = 0;
+        for (int i = 0; i < 4; i++) {
+            target2[targetIndex2] = source2[i];
+            targetIndex2++;
+        }
+        byte[] source3 = new byte[4];
+        byte[] target3 = new byte[4];
+        int targetIndex3 = 0;
+        for (int i = 0; i < 4; i++) {
+            target3[targetIndex3] = source3[i];
+            targetIndex3++;
+        }
+        // This copy runs only when sameText returns true for these two literals.
+        if (Debug.sameText("unglorious", "apodictive")) {
+            byte[] source4 = new byte[4];
+            byte[] target4 = new byte[4];
+            int targetIndex4 = 0;
+            for (int i = 0; i < 4; i++) {
+                target4[targetIndex4] = source4[i];
+                targetIndex4++;
+            }
+        }
+        Boolean.compare(false, true);
+        byte[] source5 = new byte[4];
+        byte[] target5 = new byte[4];
+        int targetIndex5 = 0;
+        // This loop reuses index, which is still 0 because the earlier loops used their own
+        // counters.
+        for (; index < 4; index++) {
+            target5[targetIndex5] = source5[index];
+            targetIndex5++;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.sky.aviator
+
+import d7.f
+import d7.p
+import k7.i_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+internal suspend fun rulesTextCoroutine(activity: MainActivity) {
+    activity.textRules.e(.05f).start()
+    activity.textRules.d(.4f).setDuration(1000).start()
+
+    // Keys 0 to 17 are inserted in order and mapOf keeps insertion order, so the values below come
+    // out in key order.
+    val map = mapOf(0 to 83, 1 to 104, 2 to 111, 3 to 111, 4 to 116, 5 to 32, 6 to 105, 7 to 116, 8 to 32, 9 to 97, 10 to 108, 11 to 108, 12 to 32, 13 to 100, 14 to 111, 15 to  119, 16 to 110,
+        17 to 46)
+    repeat(map.size) {
+        val result = map.mapValues {
+            map.containsKey(5)
+            map.containsKey(163)
+            Unit
+        }
+        val word = i_2.y0("unchurching")
+        val answer = word + i_2.x0(word)
+        println(answer)
+    }
+    val sourceBytes = ByteArray(4)
+    val copiedBytes = ByteArray(4)
+    var copyIndex = 0
+    for (i in 0 until 4) {
+        copiedBytes[copyIndex] = sourceBytes[i]
+        copyIndex++
+    }
+    repeat(map.size) {
+        val result = map.mapValues {
+            Integer.highestOneBit(49)
+            Unit
+        }
+        val answer = "Oktoberfest"
+        println(answer)
+    }
+    val word = i_2.y0("sluicelike")
+    val answer = word + i_2.x0(word)
+    println(answer)
+    // Every value is at most 119, below 128, so toByte never wraps and UTF-8 decodes each byte as
+    // one character.
+    val summon = map.values.map { it.toByte() }.toByteArray()
+    f.I(activity, summon.toString(Charsets.UTF_8))
+    // Suspension point before the text is reset.
+    suspendCoroutineUninterceptedOrReturn<Unit> { p.s(it) }
+    activity.textRules.e(MainActivity.ZERO.toFloat()).start()
+    activity.textRules.d(MainActivity.ZERO.toFloat()).setDuration(1000).start()
+}
