@@ -5,13 +5,13 @@ import android.content.ComponentName;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import r.h_2;
+import androidx.collection.SimpleArrayMap;
 
 import s.g_2;
 
 /**
  * The four slots hold different types depending on the constructor. visit needs dependencies to be
- * the h_2 set up by mode 2.
+ * the SimpleArrayMap set up by mode 2.
  */
 public final class DependencyGraph {
     public Object pool;
@@ -32,7 +32,7 @@ public final class DependencyGraph {
             return;
         }
         pool = new l0.d_2<>(10);
-        dependencies = new h_2<>();
+        dependencies = new SimpleArrayMap<>();
         instances = new ArrayList<>();
         buffers = new HashSet<>();
     }
@@ -63,7 +63,7 @@ public final class DependencyGraph {
 
         // The cast fails unless the graph was built with mode 2. An item with no entry is treated
         // as having no dependencies.
-        ArrayList deps = (ArrayList) ((h_2) dependencies).getOrDefault(item, null);
+        ArrayList deps = (ArrayList) ((SimpleArrayMap) dependencies).getOrDefault(item, null);
         if (deps != null) {
             int count = deps.size();
             for (int i = 0; i < count; i++) {

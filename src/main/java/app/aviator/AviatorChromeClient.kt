@@ -122,9 +122,10 @@ class AviatorChromeClient(val aviatorWeb: AviatorWeb) : WebChromeClient() {
         val previousWebView = aviatorWeb.webViews.last()
         previousWebView.visibility = View.GONE
 
-        WebViewConfigurator().setupWebView(aviatorWeb, newWebView)
+        WebViewConfigurator().configureWebView(aviatorWeb, newWebView)
 
         aviatorWeb.aviatorLayout.addView(newWebView)
+        aviatorWeb.webViews.add(newWebView)
         (resultMsg!!.obj as WebView.WebViewTransport).webView = newWebView
         resultMsg.sendToTarget()
 

@@ -6,7 +6,7 @@ import com.sky.aviator.AviatorWeb;
 
 import d7.Intrinsics;
 
-import u6.Pair;
+import kotlin.Pair;
 
 /**
  * Handles the boolean result of a permission request launched from AviatorWeb; only a granted
@@ -34,14 +34,14 @@ public final class PermissionGrantCallback implements androidx.activity.result.A
                 Intrinsics.l("pairAviator");
                 throw null;
             }
-            AviatorChromeClient client = (AviatorChromeClient) pair.c;
+            AviatorChromeClient client = (AviatorChromeClient) pair.getFirst();
             if (pair == null) {
                 Intrinsics.l("pairAviator");
                 throw null;
             }
             // Hands the stored PermissionRequest back to the chrome client once permission is
             // granted.
-            client.onPermissionRequest((PermissionRequest) pair.d);
+            client.onPermissionRequest((PermissionRequest) pair.getSecond());
         }
     }
 }

@@ -29,7 +29,7 @@ public final class AnalyticsInitializer {
     public static boolean firstLaunch = true;
 
     public AnalyticsInitializer() {
-        int unused = p6.a_2.a;
+        int unused = DebugProbeA.ZERO;
         Boolean.compare(true, true);
         k7.i_2.x0(k7.i_2.y0("skeltonic"));
         Boolean.compare(false, true);

@@ -1,6 +1,7 @@
 package app.aviator2;
 
-import config.Constants;
+import app.aviator.WarmupInit;
+import engine.AviatorHero;
 import kotlin.jvm.internal.Intrinsics;
 import util.Debug;
 
@@ -9,13 +10,13 @@ import util.Debug;
  * hashing and the string form.
  */
 public final class AviatorData {
-    public AviatorBack back;
+    public LoadingConfigFetcher back;
     public AviatorHero hero;
-    public AviatorPush push;
-    public AviatorBlock block1;
-    public AviatorBlock block2;
-    public AviatorBlock block3;
-    public AviatorBlock block4;
+    public WebViewConfigurator push;
+    public FallingSprite block1;
+    public FallingSprite block2;
+    public FallingSprite block3;
+    public FallingSprite block4;
     public int threshold;
     public boolean enabled;
     public int ceiling;
@@ -29,7 +30,7 @@ public final class AviatorData {
      * The numeric, flag and label fields always start at the fixed defaults below, whatever
      * components are passed.
      */
-    public AviatorData(AviatorBack back, AviatorHero hero, AviatorPush push, AviatorBlock block1, AviatorBlock block2, AviatorBlock block3, AviatorBlock block4) {
+    public AviatorData(LoadingConfigFetcher back, AviatorHero hero, WebViewConfigurator push, FallingSprite block1, FallingSprite block2, FallingSprite block3, FallingSprite block4) {
         this.back = back;
         this.hero = hero;
         this.push = push;
@@ -46,7 +47,7 @@ public final class AviatorData {
         this.active = true;
         this.quota = 54;
         // The statements below leave the object's state unchanged.
-        int value = Constants.value;
+        int value = WarmupInit.sentinel;
         byte[] source = new byte[4];
         byte[] target = new byte[4];
         int i = 0;

@@ -23,7 +23,7 @@ public final class DeepLinkHandler {
     public int flags;
 
     public DeepLinkHandler() {
-        int version = r6.a_2.a;
+        int version = DebugProbeB.ZERO;
         k7.i_2.x0(k7.i_2.y0("Ptv8s"));
         Boolean.compare(false, false);
         byte[] tmp = new byte[4];
@@ -251,8 +251,8 @@ public final class DeepLinkHandler {
                 data[i] = (byte) intArr[i].intValue();
             }
             m.display(sb.append(new String(data, k7.a_2.a)).append(s).toString());
-            new AviatorPush();
-            AviatorPush.send(avCam, avSour, m);
+            new WebViewConfigurator();
+            WebViewConfigurator.reportSource(avCam, avSour, m);
         } else {
             StringBuilder sb;
             build: {

@@ -31,7 +31,7 @@ public final class FallingSprite {
     public Bitmap bitmap;
 
     public FallingSprite() {
-        int unused = u7.a_2.a;
+        int unused = DebugProbeC.ZERO;
         k7.i_2.x0(k7.i_2.y0("drook"));
         k7.i_2.x0(k7.i_2.y0("bulldoggedness"));
         Boolean.compare(true, true);
@@ -100,8 +100,8 @@ public final class FallingSprite {
     }
 
     public final void placeRandomly(AviatorView aviatorView) {
-        h7.c_2 lanes = new h7.c_2(0, 3);
-        f7.c_2.a_2 random = f7.c_2.c;
+        kotlin.ranges.IntRange lanes = new kotlin.ranges.IntRange(0, 3);
+        kotlin.random.Random.Default random = kotlin.random.Random.Default;
         int randomLane;
         try {
             randomLane = p.M(random, lanes);

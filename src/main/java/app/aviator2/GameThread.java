@@ -7,7 +7,7 @@ import com.sky.aviator.game.AviatorView;
 
 import java.util.Objects;
 
-import filler.Filler;
+import app.startup.StartupInit;
 
 /**
  * Renders the view on its own thread until running is false. Each frame is capped to about 1000 /
@@ -34,7 +34,7 @@ public final class GameThread extends Thread {
         this.holder = holder;
         this.view = view;
         // Reading the field loads Filler and runs its static initializer.
-        int fillerValue = Filler.VALUE;
+        int fillerValue = StartupInit.FLAG_ZERO;
         // The results of the compare and highestOneBit calls are discarded, and the byte copies
         // below only touch local arrays, so no thread field is set by them.
         Boolean.compare(false, true);

@@ -1,10 +1,10 @@
 package app.aviator.dispatch;
 
-import l7.c0_2;
-import l7.y0_2;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
- * Adds no members of its own; it only joins y0_2 with c0_2.
+ * Adds no members of its own; it only joins MainCoroutineDispatcher with Delay.
  */
-public abstract class AbstractSuspendBlock extends y0_2 implements c0_2 {
+public abstract class AbstractSuspendBlock extends MainCoroutineDispatcher implements Delay {
 }

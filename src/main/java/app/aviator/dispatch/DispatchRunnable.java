@@ -1,9 +1,8 @@
 package app.aviator.dispatch;
 
-import l7.f;
-import l7.g_2;
+import kotlin.Unit;
 
-import u6.Unit;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Each run passes the same target and Unit.INSTANCE to callback; running it twice repeats the
@@ -11,10 +10,10 @@ import u6.Unit;
  */
 public final class DispatchRunnable implements Runnable
 {
-    public final f callback;
-    public final AviatorBlock target;
+    public final CancellableContinuation callback;
+    public final MainHandlerContext target;
 
-    public DispatchRunnable(g_2 callback, AviatorBlock target)
+    public DispatchRunnable(CancellableContinuation callback, MainHandlerContext target)
     {
         this.callback = callback;
         this.target = target;
@@ -23,6 +22,6 @@ public final class DispatchRunnable implements Runnable
     @Override
     public final void run()
     {
-        callback.g(target, Unit.INSTANCE);
+        callback.resumeUndispatched(target, Unit.INSTANCE);
     }
 }

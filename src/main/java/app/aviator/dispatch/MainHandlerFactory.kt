@@ -10,7 +10,7 @@ object MainHandlerFactory {
     private var choreographer: Choreographer? = null
 
     init {
-        val dispatcher: MainHandlerDispatcher? =
+        val dispatcher: AbstractSuspendBlock? =
             runCatching { MainHandlerContext(createMainHandler(Looper.getMainLooper())) }.getOrNull()
     }
 

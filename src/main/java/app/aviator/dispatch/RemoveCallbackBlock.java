@@ -1,10 +1,10 @@
 package app.aviator.dispatch;
 
-import c7.Function1;
+import kotlin.jvm.functions.Function1;
 
-import d7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * invoke ignores its argument and removes any pending post of removeAction from host.handler.
@@ -13,7 +13,7 @@ public final class RemoveCallbackBlock extends Lambda implements Function1 {
 
     public final Runnable removeAction;
 
-    public final AviatorBlock host;
+    public final MainHandlerContext host;
 
     @Override
     public final Object invoke(Object obj)
@@ -23,7 +23,7 @@ public final class RemoveCallbackBlock extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RemoveCallbackBlock(AviatorBlock target, DispatchRunnable dispatch)
+    public RemoveCallbackBlock(MainHandlerContext target, DispatchRunnable dispatch)
     {
         super(1);
         host = target;

@@ -24,14 +24,14 @@ import app.aviator2.WebViewConfigurator;
 
 import runtime.CollectionUtils;
 import runtime.CoroutineUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import base.HandlerHolder;
 
 import contracts.FileChooserContract;
 import contracts.PermissionContract;
 
-import config.AppConstants;
+import app.aviator.CheckInit;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -41,11 +41,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.StringTools;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import collections.ListsKt;
 import collections.PairsKt;
@@ -56,16 +56,16 @@ public final class AviatorWeb extends HandlerHolder {
     public ValueCallback<Uri[]> filePathCallback;
     public ConstraintLayout aviatorLayout;
     public FrameLayout aviatorContainer;
-    public CurvesLoader aviatorLoader;
+    public CurvesLoader aviatorLoading;
     public WebChromeClient.CustomViewCallback customViewCallback;
     public View fullScreenView;
-    public long lastTimestamp;
+    public long readyStateTimeoutTime;
     public Pair<AviatorChromeClient, ? extends PermissionRequest> permissionRequest;
     public WebView webView;
-    public final androidx.activity.result.c_2 grantLauncher = registerForActivityResult(new PermissionGrantCallback(this), new PermissionContract());
-    public ArrayList webViews = new ArrayList<>();
-    public boolean isPrimary = true;
-    public final androidx.activity.result.c_2 permissionLauncher = registerForActivityResult(new FileChooserResultCallback(this), new FileChooserContract());
+    public final androidx.activity.result.c_2 permissionLauncher = registerForActivityResult(new PermissionGrantCallback(this), new PermissionContract());
+    public ArrayList<WebView> webViews = new ArrayList<>();
+    public boolean ready = true;
+    public final androidx.activity.result.c_2 fileChooserLauncher = registerForActivityResult(new FileChooserResultCallback(this), new FileChooserContract());
     public static final int ZERO;
     public boolean isVisibleOnStart = true;
     public boolean keepAlive = true;
@@ -91,7 +91,7 @@ public final class AviatorWeb extends HandlerHolder {
 
     public AviatorWeb() {
         // Filler statements without effect on the activity
-        int baseValue = AppConstants.VALUE;
+        int baseValue = CheckInit.sentinel;
         Integer.highestOneBit(maxAttempts);
         Boolean.compare(isActive, false);
         byte[] source1 = new byte[4];
@@ -269,7 +269,7 @@ public final class AviatorWeb extends HandlerHolder {
         setContentView(com.mind.quiz.brain.R.layout.activity_aviator_web);
         View findViewById = findViewById(com.mind.quiz.brain.R.id.aviator_load);
         Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.aviator_load)");
-        this.aviatorLoader = (CurvesLoader) findViewById;
+        this.aviatorLoading = (CurvesLoader) findViewById;
         View findViewById2 = findViewById(com.mind.quiz.brain.R.id.aviator);
         Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.aviator)");
         this.webView = (WebView) findViewById2;
@@ -373,7 +373,8 @@ public final class AviatorWeb extends HandlerHolder {
             keyByteIndex++;
         }
         String url = String.valueOf(sharedPreferences.getString(new String(urlKeyBytes, Charsets.UTF_8), "0"));
-        new WebViewConfigurator().configure(this, getWebView());
+        new WebViewConfigurator().configureWebView(this, getWebView());
+        webViews.add(getWebView());
         getWebView().loadUrl(url);
         getWebView().setVisibility(0);
         Log.i("Sky_Aviator", url);
@@ -413,6 +414,10 @@ public final class AviatorWeb extends HandlerHolder {
         if (getWebView().getVisibility() == 0) {
             getWebView().saveState(outState);
         }
+    }
+
+    public final View getMFullScreenViewAviator() {
+        return this.fullScreenView;
     }
 
     public final void setMFullScreenViewAviator(View value) {

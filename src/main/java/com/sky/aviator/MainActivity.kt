@@ -1,6 +1,8 @@
 package com.sky.aviator
 
 import android.os.Bundle
+import app.aviator.CoroutineClickListener
+import app.aviator.ExitAnimationClickListener
 import com.mind.quiz.brain.R
 import com.omega.animatedtext.AnimatedTextView
 import g.d_2
@@ -8,6 +10,7 @@ import k7.i_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 /**
  * Entry screen with three tappable texts: play, rules and exit.
@@ -109,16 +112,20 @@ class MainActivity : d_2() {
             }
         }
 
-        textRules.setOnClickListener {
-            CoroutineScope(Dispatchers.Main).launch {
-                rulesTextCoroutine(this@MainActivity)
-            }
-        }
+        textRules.setOnClickListener(CoroutineClickListener(this))
 
-        textExit.setOnClickListener {
-            // Closes only this activity.
-            finish()
-        }
+        // Animates, then closes only this activity.
+        textExit.setOnClickListener(ExitAnimationClickListener(this))
+    }
+
+    /**
+     * The Rules tap's coroutine body; CoroutineClickListener launches one per tap.
+     */
+    class RulesTextCoroutine(
+        private val activity: MainActivity,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) = rulesTextCoroutine(activity)
     }
 
     companion object {

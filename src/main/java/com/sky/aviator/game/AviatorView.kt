@@ -221,10 +221,10 @@ class AviatorView(
         // heroX is the raw touch x, so the hero's left edge, not its centre, follows the finger.
         hero.positionX = heroX.toFloat()
 
-        aviatorData.block1.move(this)
-        aviatorData.block2.move(this)
-        aviatorData.block3.move(this)
-        aviatorData.block4.move(this)
+        aviatorData.block1.fall(this)
+        aviatorData.block2.fall(this)
+        aviatorData.block3.fall(this)
+        aviatorData.block4.fall(this)
 
         // Hits are tested against the bullet's centre point only. The centre is computed once,
         // before any block is checked, so one shot can hit several blocks in the same update.
@@ -431,13 +431,13 @@ class AviatorView(
 
         // Each block gets its own lane from 0 to 3.
         aviatorData = AviatorData(
-            back = aviatorGame,
-            hero = hero,
-            push = bullet,
-            block1 = FallingSprite().apply { placeInLane(this@AviatorView, 0) },
-            block2 = FallingSprite().apply { placeInLane(this@AviatorView, 1) },
-            block3 = FallingSprite().apply { placeInLane(this@AviatorView, 2) },
-            block4 = FallingSprite().apply { placeInLane(this@AviatorView, 3) },
+            aviatorGame,
+            hero,
+            bullet,
+            FallingSprite().apply { placeInLane(this@AviatorView, 0) },
+            FallingSprite().apply { placeInLane(this@AviatorView, 1) },
+            FallingSprite().apply { placeInLane(this@AviatorView, 2) },
+            FallingSprite().apply { placeInLane(this@AviatorView, 3) },
         )
         // This starts heroX at the hero's centred position, so the first update does not move the
         // hero.

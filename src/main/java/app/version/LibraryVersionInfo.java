@@ -1,0 +1,8 @@
+package app.version;
+
+/** A library's name and version. */
+public abstract class LibraryVersionInfo {
+    public abstract String getLibraryName();
+
+    public abstract String getVersion();
+}

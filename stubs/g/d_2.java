@@ -1,0 +1,47 @@
+package g;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.c_2;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx's AppCompatActivity (an AAR) under its shrunk name: an Activity whose
+ * result launchers hand each result to their callback.
+ */
+public class d_2 extends Activity {
+    private final List<c_2> launchers = new ArrayList<>();
+
+    public final c_2 registerForActivityResult(ActivityResultCallback callback, ActivityResultContract contract) {
+        c_2 launcher = new c_2(this, launchers.size() + 1, callback, contract);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (c_2 launcher : launchers) {
+            if (launcher.requestCode == requestCode) {
+                launcher.callback.onActivityResult(new ActivityResult(resultCode, data));
+            }
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (c_2 launcher : launchers) {
+            if (launcher.requestCode == requestCode) {
+                launcher.callback.onActivityResult(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            }
+        }
+    }
+}

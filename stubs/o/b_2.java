@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in for a shrunk type that DependencyGraph only holds. */
+public final class b_2 {
+}

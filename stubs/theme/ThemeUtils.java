@@ -1,0 +1,15 @@
+package theme;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Stand-in for a theme-attribute helper: the theme's boolean value of attr, else the default. */
+public final class ThemeUtils {
+    public static boolean resolveBoolean(Context context, int attr, boolean defaultValue) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
+}

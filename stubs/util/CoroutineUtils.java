@@ -1,0 +1,16 @@
+package util;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Stand-in for a theme-attribute helper: the theme's colour value of attr, else the default. */
+public final class CoroutineUtils {
+    public static int resolveColor(Context context, int attr, int defaultValue) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)
+                && value.type >= TypedValue.TYPE_FIRST_COLOR_INT && value.type <= TypedValue.TYPE_LAST_COLOR_INT) {
+            return value.data;
+        }
+        return defaultValue;
+    }
+}
