@@ -73,7 +73,7 @@ public class AppLauncher {
     }
 
     /** The next activity that activity starts within three seconds, else null. */
-    private static Intent awaitStart(Activity activity) throws InterruptedException {
+    static Intent awaitStart(Activity activity) throws InterruptedException {
         for (int wait = 0; wait < 150; wait++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(activity).getNextStartedActivity();
