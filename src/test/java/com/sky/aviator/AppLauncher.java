@@ -14,6 +14,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.mind.quiz.brain.R;
+import com.sky.aviator.game.AviatorView;
+import com.sky.aviator.game.BitmapSurfaceHolder;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -23,6 +25,7 @@ import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +59,9 @@ public class AppLauncher {
                 Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
                 Activity activity = Robolectric.buildActivity(type, intent).setup().get();
                 intent = awaitStart(activity);
-                View target = tap.isEmpty() || intent != null ? null : find(activity.getWindow().getDecorView(), tap);
+                String word = tap;
+                View target = tap.isEmpty() || intent != null ? null
+                        : find(activity.getWindow().getDecorView(), v -> v instanceof TextView && word.contentEquals(((TextView) v).getText()));
                 if (target != null) {
                     tap = "";
                     System.out.println("  tap: " + ((TextView) target).getText());
@@ -65,6 +70,10 @@ public class AppLauncher {
                     intent = shadowOf(activity).getNextStartedActivity();
                 }
                 print(screen, activity);
+                View game = find(activity.getWindow().getDecorView(), v -> v instanceof AviatorView);
+                if (game != null) {
+                    play((AviatorView) game, screen);
+                }
             }
             System.out.println("Config server requests: " + server.requests);
         } finally {
@@ -125,13 +134,26 @@ public class AppLauncher {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    /** Plays the game for a second on a surface drawn into a bitmap, as the host would give it. */
+    private static void play(AviatorView view, int screen) throws Exception {
+        BitmapSurfaceHolder holder = new BitmapSurfaceHolder(view.getWidth(), view.getHeight());
+        view.surfaceCreated(holder);
+        Thread.sleep(1000);
+        view.surfaceDestroyed(holder);
+        Path file = Path.of("target", "screens", screen + "-game-surface.png");
+        try (FileOutputStream out = new FileOutputStream(file.toFile())) {
+            holder.bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("  game frames drawn in a second: " + holder.framesPosted + "; picture: " + file);
+    }
+
+    private static View find(View view, Predicate<View> wanted) {
+        if (wanted.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), wanted);
                 if (found != null) {
                     return found;
                 }
