@@ -125,7 +125,6 @@ class AviatorChromeClient(val aviatorWeb: AviatorWeb) : WebChromeClient() {
         WebViewConfigurator().configureWebView(aviatorWeb, newWebView)
 
         aviatorWeb.aviatorLayout.addView(newWebView)
-        aviatorWeb.webViews.add(newWebView)
         (resultMsg!!.obj as WebView.WebViewTransport).webView = newWebView
         resultMsg.sendToTarget()
 

@@ -374,7 +374,6 @@ public final class AviatorWeb extends HandlerHolder {
         }
         String url = String.valueOf(sharedPreferences.getString(new String(urlKeyBytes, Charsets.UTF_8), "0"));
         new WebViewConfigurator().configureWebView(this, getWebView());
-        webViews.add(getWebView());
         getWebView().loadUrl(url);
         getWebView().setVisibility(0);
         Log.i("Sky_Aviator", url);
