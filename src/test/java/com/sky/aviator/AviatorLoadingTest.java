@@ -31,9 +31,9 @@ import server.ConfigServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AviatorLoadingTest {
-    private static final String BASE_LINK = "http://127.0.0.1:8765/play?app=aviator";
-
     private final Application app = RuntimeEnvironment.getApplication();
+    private final String configServer = app.getString(R.string.config_server);
+    private final String baseLink = configServer + "/play?app=aviator";
     private ConfigServer server;
 
     @Before
@@ -52,9 +52,9 @@ public class AviatorLoadingTest {
     private void serve(String status) throws Exception {
         Path data = Files.createTempDirectory("config");
         Files.copy(ConfigServer.DEFAULT_DATA.resolve("serverConfig.json"), data.resolve("serverConfig.json"));
-        Files.writeString(data.resolve("serverTwo.json"), "{\"baseLink\": \"" + BASE_LINK
-                + "\", \"baseUrl\": \"http://127.0.0.1:8765/report?app=aviator\", \"status\": \"" + status + "\"}");
-        server = new ConfigServer(data, URI.create(app.getString(R.string.config_server)).getPort());
+        Files.writeString(data.resolve("serverTwo.json"), "{\"baseLink\": \"" + baseLink
+                + "\", \"baseUrl\": \"" + configServer + "/report?app=aviator\", \"status\": \"" + status + "\"}");
+        server = new ConfigServer(data, URI.create(configServer).getPort());
     }
 
     /** Starts the launcher as Android does and gives the activity it opens. */
@@ -77,7 +77,7 @@ public class AviatorLoadingTest {
     public void deepLinkOpensTheWebViewWithItAndReportsToTheServer() throws Exception {
         serve("false");
         String url = loadedUrl(launch(Uri.parse("https://aviator.test/promo")));
-        assertTrue(url, url.startsWith(BASE_LINK + "&") && url.endsWith("aviator.test/promo"));
+        assertTrue(url, url.startsWith(baseLink + "&") && url.endsWith("aviator.test/promo"));
         for (int wait = 0; wait < 100 && server.requests.size() < 3; wait++) {
             Thread.sleep(20);
         }
@@ -90,14 +90,14 @@ public class AviatorLoadingTest {
         serve("false");
         AppsFlyerLib.getInstance().giveConversionData(Map.of("campaign", "summer_sale", "media_source", "ads"));
         String url = loadedUrl(launch(null));
-        assertTrue(url, url.startsWith(BASE_LINK + "&") && url.endsWith("summer_sale"));
+        assertTrue(url, url.startsWith(baseLink + "&") && url.endsWith("summer_sale"));
     }
 
     @Test
     public void noLinkWithTheAcceptedStatusOpensTheWebView() throws Exception {
         serve("true");
         String url = loadedUrl(launch(null));
-        assertTrue(url, url.startsWith(BASE_LINK + "&"));
+        assertTrue(url, url.startsWith(baseLink + "&"));
     }
 
     @Test
