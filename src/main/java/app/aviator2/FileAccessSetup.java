@@ -1,5 +1,5 @@
 package app.aviator2;
 
-/** Only constructed while the web view is set up; it holds nothing. */
+/** Only constructed by the web view code, which uses nothing of it; it holds nothing. */
 public final class FileAccessSetup {
 }
