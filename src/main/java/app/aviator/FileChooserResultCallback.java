@@ -26,10 +26,11 @@ public final class FileChooserResultCallback implements androidx.activity.result
             int zero = AviatorWeb.ZERO;
             Intrinsics.f(aviator, "this$0");
             Intrinsics.e(activityResult, "result");
-            // -1 is the value of Activity.RESULT_OK; any other value takes the null path below.
-            if (activityResult.c == -1) {
-                Intent intent = activityResult.d;
-                if (intent == null || aviator.filePathCallback == null || intent.getData() == null) {
+            // -1 is the value of Activity.RESULT_OK; any other value, or no data URI, takes the null
+            // path below.
+            Intent intent = activityResult.d;
+            if (activityResult.c == -1 && intent != null && intent.getData() != null) {
+                if (aviator.filePathCallback == null) {
                     return;
                 }
                 Uri[] uriArr;

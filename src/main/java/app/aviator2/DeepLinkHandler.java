@@ -402,7 +402,7 @@ public final class DeepLinkHandler {
                                     ik4++;
                                 }
                                 sb.append(new String(data4, k7.a_2.a));
-                                sb.append(avCam);
+                                sb.append(Uri.encode(avCam));
                                 break build;
                             }
                         }

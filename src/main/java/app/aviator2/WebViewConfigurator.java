@@ -1,6 +1,7 @@
 package app.aviator2;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -772,7 +773,11 @@ public final class WebViewConfigurator {
                                     targetTailPosition++;
                                 }
                                 Uri uri = Uri.parse(withTarget.append(new String(targetTailBytes, k7.a_2.a)).toString());
-                                context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                                try {
+                                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                                } catch (ActivityNotFoundException storeMissing) {
+                                    // No store either: the link is dropped.
+                                }
                             }
                             Log.i("TAG", "shouldOverrideUrlLoading Exception:" + e);
                             return true;
@@ -932,17 +937,20 @@ public final class WebViewConfigurator {
             public final boolean shouldOverrideUrlLoading(WebView view, String url) {
                 d7.g_2.f(view, "view");
                 d7.g_2.f(url, "url");
+                if (handleUrl(view, url)) {
+                    return true;
+                }
                 view.loadUrl(url);
-                return handleUrl(view, url);
+                return false;
             }
         });
         new FileAccessSetup();
-        webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         webView.setDownloadListener(new WebViewDownloadListener(webView));
         webView.getSettings().setAppCacheEnabled(true);
         webView.getSettings().setCacheMode(-1);
-        webView.getSettings().setAllowFileAccessFromFileURLs(true);
+        webView.getSettings().setAllowFileAccessFromFileURLs(false);
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setAllowFileAccess(true);
         new RenderSetup();
@@ -958,7 +966,7 @@ public final class WebViewConfigurator {
         new CreateLastTabScreenshot();
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.setSaveEnabled(true);
-        webView.getSettings().setMixedContentMode(0);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
         webView.setFocusable(true);
         aviatorWeb.webViews.add(webView);

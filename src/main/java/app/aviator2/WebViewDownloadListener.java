@@ -1,5 +1,6 @@
 package app.aviator2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
@@ -13,15 +14,19 @@ public final class WebViewDownloadListener implements DownloadListener {
     }
 
     /**
-     * Only the URL is used. It is handed to any app that handles VIEW, and with no such app
-     * startActivity throws ActivityNotFoundException.
+     * Only the URL is used. It is handed to any app that handles VIEW; with no such app the
+     * download is dropped.
      */
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         WebView aviator = this.webView;
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(url));
-        aviator.getContext().startActivity(intent);
+        try {
+            aviator.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app can view it: the download is dropped.
+        }
 
     }
 }

@@ -21,6 +21,7 @@ import android.os.Message;
 import android.view.View;
 import android.webkit.PermissionRequest;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -73,6 +74,9 @@ public class AviatorWebTest {
         assertEquals(View.VISIBLE, view.getVisibility());
         assertTrue(view.getSettings().getJavaScriptEnabled());
         assertTrue(view.getSettings().supportMultipleWindows());
+        assertFalse(view.getSettings().getAllowFileAccessFromFileURLs());
+        assertFalse(view.getSettings().getAllowUniversalAccessFromFileURLs());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, view.getSettings().getMixedContentMode());
         controller.pause().resume();
         assertTrue(shadowOf(view).wasOnPauseCalled());
         assertTrue(shadowOf(view).wasOnResumeCalled());
@@ -105,6 +109,15 @@ public class AviatorWebTest {
         assertEquals(1, opened.size());
         assertEquals(Intent.ACTION_VIEW, opened.get(0).getAction());
         assertFalse(opened.get(0).getData().toString().isEmpty());
+    }
+
+    @Test
+    public void linkOrDownloadThatNoAppTakesIsDropped() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        assertTrue(handleUrl(web.getWebView(), "line://ti/p/aviator"));
+        shadowOf(web.getWebView()).getDownloadListener()
+                .onDownloadStart("blob:https://aviator.test/1", "agent", "attachment", "image/png", 10);
+        assertNull(shadowOf(web).getNextStartedActivity());
     }
 
     @Test

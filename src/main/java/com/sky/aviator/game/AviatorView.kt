@@ -278,12 +278,11 @@ class AviatorView(
         }
 
         // aviatorFinish is public and is checked once per update after movement and hits. The game
-        // thread is stopped, the message is shown and the activity is left, all on the main
-        // dispatcher.
+        // thread is stopped here, so no later update ends the game again; the message is shown and
+        // the activity is left on the main dispatcher.
         if (aviatorFinish) {
-
+            aviatorThread.running = false
             CoroutineScope(Dispatchers.Main).launch {
-                aviatorThread.running = false
                 f.I(activity, "${messageStart()}${messageEnd()}")
                 // This yields once before leaving, so work already queued on the main thread runs
                 // first.

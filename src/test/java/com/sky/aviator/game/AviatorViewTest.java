@@ -118,4 +118,15 @@ public class AviatorViewTest {
         assertFalse(ShadowToast.getTextOfLatestToast().isEmpty());
         assertTrue(game.isFinishing());
     }
+
+    @Test
+    public void runningLoopEndsTheGameOnce() throws Exception {
+        AviatorData data = (AviatorData) field("aviatorData");
+        data.block4.positionY = view.getHeight();
+        GameThread thread = (GameThread) field("aviatorThread");
+        thread.join(1000);
+        assertFalse(thread.isAlive());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
 }
