@@ -32,7 +32,7 @@ class AviatorChromeClient(val aviatorWeb: AviatorWeb) : WebChromeClient() {
 
     // Filler checks; they leave the client's state unchanged.
     init {
-        k7.i_2.x0(k7.i_2.y0("superreformation"))
+        "superreformation".reversed().last()
         false.compareTo(true)
         if (81 <= limit) {
             enabled.compareTo(true)
@@ -47,17 +47,17 @@ class AviatorChromeClient(val aviatorWeb: AviatorWeb) : WebChromeClient() {
         if (lowerBound <= upperBound) {
             copyScratchBytes()
         } else if (limit != threshold) {
-            k7.i_2.x0(k7.i_2.y0(fallbackLabel))
+            fallbackLabel.reversed().last()
         }
         copyScratchBytes()
         copyScratchBytes()
         false.compareTo(false)
         false.compareTo(false)
-        if (!k7.i_2.r0(sourceLabel, targetLabel)) {
-            k7.i_2.x0(k7.i_2.y0("polyptychs"))
+        if (sourceLabel != targetLabel) {
+            "polyptychs".reversed().last()
         }
         enabled.compareTo(false)
-        k7.i_2.x0(k7.i_2.y0("presufficiently"))
+        "presufficiently".reversed().last()
         false.compareTo(true)
         copyScratchBytes()
         if (threshold <= limit) {
@@ -70,7 +70,7 @@ class AviatorChromeClient(val aviatorWeb: AviatorWeb) : WebChromeClient() {
         if (44 != limit && 11 > upperBound) {
             false.compareTo(false)
         }
-        k7.i_2.x0(k7.i_2.y0(traceLabel))
+        traceLabel.reversed().last()
         copyScratchBytes()
         if (8 != upperBound) {
             false.compareTo(false)
@@ -79,7 +79,7 @@ class AviatorChromeClient(val aviatorWeb: AviatorWeb) : WebChromeClient() {
         if (threshold <= 2) {
             copyScratchBytes()
         } else if (currentLabel != expectedLabel) {
-            k7.i_2.x0(k7.i_2.y0(currentLabel))
+            currentLabel.reversed().last()
         }
         copyScratchBytes()
         false.compareTo(false)
@@ -218,7 +218,7 @@ class AviatorChromeClient(val aviatorWeb: AviatorWeb) : WebChromeClient() {
                     val size = typeCodes.size
                     val text = v6.l_2.m0(Pair(size + 1, 3), Pair(size + 2, 4)).toString()
                     println(text)
-                    k7.i_2.r0("sermo", "semidecadently")
+                    "sermo" == "semidecadently"
                     100479219
                 }
             }

@@ -1,6 +1,6 @@
 package app.aviator;
 
-import k7.i_2;
+import kotlin.text.StringsKt;
 
 /**
  * The static block runs once per class loader, on first use, and writes nothing to standard output
@@ -27,10 +27,10 @@ public final class CheckInit {
                 index++;
             }
         }
-        // The i_2 calls run in this fixed order; reordering them changes the order of any side
+        // The StringsKt calls run in this fixed order; reordering them changes the order of any side
         // effects they have.
-        i_2.x0(i_2.y0("misintelligence"));
-        i_2.x0(i_2.y0("osmolagnia"));
+        StringsKt.last(StringsKt.reversed("misintelligence"));
+        StringsKt.last(StringsKt.reversed("osmolagnia"));
         Integer.highestOneBit(87);
         {
             byte[] source = new byte[4];
@@ -51,7 +51,7 @@ public final class CheckInit {
             }
         }
         Boolean.compare(true, false);
-        i_2.x0(i_2.y0("narrowhearted"));
+        StringsKt.last(StringsKt.reversed("narrowhearted"));
         Boolean.compare(false, false);
         String interned = "dorsiflexions".intern();
         if (interned.equals("maledictive")) {

@@ -1,6 +1,6 @@
 package app.aviator;
 
-import k7.i_2;
+import kotlin.text.StringsKt;
 
 /**
  * The static block runs once per class loader, on first use; sentinel is set in the block, so
@@ -12,11 +12,11 @@ public final class ReportInit {
         sentinel = 0;
         Integer.highestOneBit(83);
         Boolean.compare(true, false);
-        i_2.x0(i_2.y0("mirthlessly"));
+        StringsKt.last(StringsKt.reversed("mirthlessly"));
         "siles".toUpperCase();
-        i_2.x0(i_2.y0("Hilliards"));
+        StringsKt.last(StringsKt.reversed("Hilliards"));
         Boolean.compare(true, false);
-        if (i_2.r0("siles", "pyroelectricities")) {
+        if (StringsKt.equals("siles", "pyroelectricities", false)) {
             Boolean.compare(true, true);
         } else {
             // Copies between scratch buffers; the copies are never read.
@@ -28,17 +28,17 @@ public final class ReportInit {
                 index++;
             }
         }
-        if (!i_2.r0("primogenous", "carboniums")) {
-            String sutural = i_2.y0("sutural");
-            String suturalLine = android.support.v4.media.a_2.u(sutural, i_2.x0(sutural));
+        if (!StringsKt.equals("primogenous", "carboniums", false)) {
+            String sutural = StringsKt.reversed("sutural").toString();
+            String suturalLine = android.support.v4.media.a_2.u(sutural, StringsKt.last(sutural));
             System.out.println((Object) suturalLine);
         }
         // Printed on every initialization, whatever the earlier branches chose.
         System.out.println((Object) "persisted");
         Boolean.compare(false, true);
-        i_2.r0("exhibitorial", "Euskaric");
+        StringsKt.equals("exhibitorial", "Euskaric", false);
         Integer.highestOneBit(53);
-        i_2.x0(i_2.y0("sheldrakes"));
+        StringsKt.last(StringsKt.reversed("sheldrakes"));
         byte[] source = new byte[4];
         byte[] copy = new byte[4];
         int index = 0;
@@ -51,7 +51,7 @@ public final class ReportInit {
         // toUpperCase() uses the default locale: "PERSISTED" in most locales, but a Turkish locale
         // turns the i into a dotted capital İ.
         String upper = "persisted".toUpperCase();
-        i_2.r0(upper, "pignerated");
+        StringsKt.equals(upper, "pignerated", false);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.aviator;
 
-import k7.i_2;
+import kotlin.text.StringsKt;
 
 /**
  * The static block runs once per class loader, on first use of the class, and its steps run in
@@ -17,7 +17,7 @@ public final class WarmupInit {
         // uses of it get NoClassDefFoundError.
         sentinel = 0;
         Integer.highestOneBit(49);
-        i_2.x0(i_2.y0("camphenes"));
+        StringsKt.last(StringsKt.reversed("camphenes"));
         // Copies between scratch buffers; the copies are never read.
         {
             byte[] source = new byte[4];
@@ -37,9 +37,9 @@ public final class WarmupInit {
                 index++;
             }
         }
-        i_2.x0(i_2.y0("roques"));
+        StringsKt.last(StringsKt.reversed("roques"));
         Boolean.compare(true, true);
-        i_2.x0(i_2.y0("roques"));
+        StringsKt.last(StringsKt.reversed("roques"));
         // Standard output gets three lines, always in this order: this one, then practicedLine,
         // then wordLine.
         System.out.println((Object) "glummer");
@@ -63,12 +63,12 @@ public final class WarmupInit {
                 index++;
             }
         }
-        i_2.r0("calorized", "calorized");
-        i_2.r0("episcopants", "Hustonville");
+        StringsKt.equals("calorized", "calorized", false);
+        StringsKt.equals("episcopants", "Hustonville", false);
         Boolean.compare(false, false);
         Boolean.compare(true, false);
-        String practiced = i_2.y0("overpracticing");
-        String practicedLine = android.support.v4.media.a_2.u(practiced, i_2.x0(practiced));
+        String practiced = StringsKt.reversed("overpracticing").toString();
+        String practicedLine = android.support.v4.media.a_2.u(practiced, StringsKt.last(practiced));
         System.out.println((Object) practicedLine);
         {
             byte[] source = new byte[4];
@@ -90,13 +90,13 @@ public final class WarmupInit {
         }
         String interned = "vouchees".intern();
         if (interned.length() == 0) {
-            String vouchees = i_2.y0("vouchees");
-            String voucheesLine = android.support.v4.media.a_2.u(vouchees, i_2.x0(vouchees));
+            String vouchees = StringsKt.reversed("vouchees").toString();
+            String voucheesLine = android.support.v4.media.a_2.u(vouchees, StringsKt.last(vouchees));
             System.out.println((Object) voucheesLine);
         }
-        i_2.x0(i_2.y0("photothermic"));
-        String word = i_2.y0("Lindylou");
-        String wordLine = android.support.v4.media.a_2.u(word, i_2.x0(word));
+        StringsKt.last(StringsKt.reversed("photothermic"));
+        String word = StringsKt.reversed("Lindylou").toString();
+        String wordLine = android.support.v4.media.a_2.u(word, StringsKt.last(word));
         System.out.println((Object) wordLine);
     }
 

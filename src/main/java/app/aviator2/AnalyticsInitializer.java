@@ -24,6 +24,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import v2.e0_2;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class AnalyticsInitializer {
     public static boolean firstLaunch = true;
@@ -31,27 +33,27 @@ public final class AnalyticsInitializer {
     public AnalyticsInitializer() {
         int unused = DebugProbeA.ZERO;
         Boolean.compare(true, true);
-        k7.i_2.x0(k7.i_2.y0("skeltonic"));
+        StringsKt.last(StringsKt.reversed("skeltonic"));
         Boolean.compare(false, true);
         Boolean.compare(true, true);
-        k7.i_2.x0(k7.i_2.y0("osteophytic"));
+        StringsKt.last(StringsKt.reversed("osteophytic"));
         Boolean.compare(false, false);
         byte[] filler = new byte[4];
         byte[] fillerCopy = new byte[4];
         for (int i = 0; i < 4; i++) {
             fillerCopy[i] = filler[i];
         }
-        k7.i_2.x0(k7.i_2.y0("noninflected"));
-        if (k7.i_2.r0("proletcult", "gastrophilism")) {
+        StringsKt.last(StringsKt.reversed("noninflected"));
+        if (StringsKt.equals("proletcult", "gastrophilism", false)) {
             Boolean.compare(true, true);
         }
         Boolean.compare(true, true);
         Integer.highestOneBit(119);
-        k7.i_2.x0(k7.i_2.y0("topcross"));
+        StringsKt.last(StringsKt.reversed("topcross"));
         Boolean.compare(false, true);
         Boolean.compare(true, false);
-        String firstWord = k7.i_2.y0("Kitzbuhel");
-        System.out.println(android.support.v4.media.a_2.u(firstWord, k7.i_2.x0(firstWord)));
+        String firstWord = StringsKt.reversed("Kitzbuhel").toString();
+        System.out.println(android.support.v4.media.a_2.u(firstWord, StringsKt.last(firstWord)));
         byte[] secondFiller = new byte[4];
         byte[] secondFillerCopy = new byte[4];
         for (int i = 0; i < 4; i++) {
@@ -59,8 +61,8 @@ public final class AnalyticsInitializer {
         }
         Boolean.compare(false, false);
         Boolean.compare(false, true);
-        String secondWord = k7.i_2.y0("proresearch");
-        System.out.println(android.support.v4.media.a_2.u(secondWord, k7.i_2.x0(secondWord)));
+        String secondWord = StringsKt.reversed("proresearch").toString();
+        System.out.println(android.support.v4.media.a_2.u(secondWord, StringsKt.last(secondWord)));
         byte[] thirdFiller = new byte[4];
         byte[] thirdFillerCopy = new byte[4];
         for (int i = 0; i < 4; i++) {
@@ -68,7 +70,7 @@ public final class AnalyticsInitializer {
         }
         Boolean.compare(false, true);
         Boolean.compare(false, false);
-        k7.i_2.x0(k7.i_2.y0("atticists"));
+        StringsKt.last(StringsKt.reversed("atticists"));
         Boolean.compare(true, false);
         byte[] fourthFiller = new byte[4];
         byte[] fourthFillerCopy = new byte[4];
@@ -76,11 +78,11 @@ public final class AnalyticsInitializer {
             fourthFillerCopy[i] = fourthFiller[i];
         }
         Boolean.compare(true, true);
-        k7.i_2.x0(k7.i_2.y0("proletcult"));
-        k7.i_2.x0(k7.i_2.y0("proletcult"));
+        StringsKt.last(StringsKt.reversed("proletcult"));
+        StringsKt.last(StringsKt.reversed("proletcult"));
         Integer.highestOneBit(103);
-        String thirdWord = k7.i_2.y0("dichocarpous");
-        System.out.println(android.support.v4.media.a_2.u(thirdWord, k7.i_2.x0(thirdWord)));
+        String thirdWord = StringsKt.reversed("dichocarpous").toString();
+        System.out.println(android.support.v4.media.a_2.u(thirdWord, StringsKt.last(thirdWord)));
     }
 
     public final void initAnalytics(AviatorLoading loading, JSONObject serverConfig, JSONObject serverTwo) {
@@ -117,7 +119,7 @@ public final class AnalyticsInitializer {
                 configKeyBytes[position] = (byte) ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
                 position++;
             }
-            String fAv = serverConfig.getString(new String(configKeyBytes, k7.a_2.a));
+            String fAv = serverConfig.getString(new String(configKeyBytes, Charsets.UTF_8));
 
             HashSet<d0_2> entries = g2.n_2.a;
             e0_2.c(fAv, "applicationId");
@@ -157,14 +159,14 @@ public final class AnalyticsInitializer {
                 if (devKeyList.size() > 9) {
                     System.out.println(devKeyList.subList(0, 8).toString());
                 }
-                k7.i_2.E0("Lakeisha").toString().equals("Lakeisha");
+                StringsKt.trim("Lakeisha").toString().equals("Lakeisha");
                 index++;
             } while (index < devKeyList.size());
             int secondIndex = 0;
             do {
                 devKeyList.set(secondIndex, ((Number) devKeyList.get(secondIndex)).intValue() ^ 0x2e ^ 4);
                 if (devKeyList.contains(134)) {
-                    k7.i_2.r0("procellariiformes", "unevokable");
+                    StringsKt.equals("procellariiformes", "unevokable", false);
                 }
                 secondIndex++;
             } while (secondIndex < devKeyList.size());
@@ -176,7 +178,7 @@ public final class AnalyticsInitializer {
                 dst++;
             }
 
-            af.init(new String(devKeyBytes, k7.a_2.a), new ConversionListener(loading, serverTwo, this), loading);
+            af.init(new String(devKeyBytes, Charsets.UTF_8), new ConversionListener(loading, serverTwo, this), loading);
             AppsFlyerLib.getInstance().start(loading);
         } catch (JSONException e) {
             throw sneakyThrow(e);

@@ -3,7 +3,7 @@ package app.aviator2;
 import app.aviator.WarmupInit;
 import engine.AviatorHero;
 import kotlin.jvm.internal.Intrinsics;
-import util.Debug;
+import kotlin.text.StringsKt;
 
 /**
  * Holds seven view components plus tuning values. Only the components take part in equality,
@@ -55,7 +55,7 @@ public final class AviatorData {
             target[i] = source[i2];
             i += 1;
         }
-        Debug.matches("thelyplasty", "transmittals");
+        StringsKt.equals("thelyplasty", "transmittals", false);
         byte[] source2 = new byte[4];
         byte[] target2 = new byte[4];
         int j = 0;
@@ -68,13 +68,13 @@ public final class AviatorData {
         if ((this.quota >= this.ceiling) && (this.limit > 14)) {
             Boolean.compare(false, true);
         }
-        if (Debug.matches("overindustrialism", "petrolling")) {
+        if (StringsKt.equals("overindustrialism", "petrolling", false)) {
             System.out.println("negligence");
         }
         String s = this.label;
         s.toLowerCase();
         Boolean.compare(true, true);
-        if (!Debug.matches("pU8JIQ", "nontreaties")) {
+        if (!StringsKt.equals("pU8JIQ", "nontreaties", false)) {
             // With the defaults, offset 49 differs from threshold 70, so the else branch runs.
             if (this.offset == this.threshold) {
                 Boolean.compare(false, true);

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class ConversionLaunchCallback implements t2.b_2.a_2 {
     public final AviatorLoading aviatorLoading;
@@ -68,7 +70,7 @@ public final class ConversionLaunchCallback implements t2.b_2.a_2 {
                 keyBytes[position] = (byte) ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
                 position++;
             }
-            firstValue = conversionData.get(new String(keyBytes, k7.a_2.a));
+            firstValue = conversionData.get(new String(keyBytes, Charsets.UTF_8));
         } else {
             firstValue = null;
         }
@@ -106,14 +108,14 @@ public final class ConversionLaunchCallback implements t2.b_2.a_2 {
                 }
             }
             byte[] keyBytes = new byte[codeMap.size()];
-            k7.i_2.r0("repile", "tapacolo");
+            StringsKt.equals("repile", "tapacolo", false);
             Iterator iterator = codeMap.entrySet().iterator();
             int position = 0;
             while (iterator.hasNext()) {
                 keyBytes[position] = (byte) ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
                 position++;
             }
-            secondValue = conversionData.get(new String(keyBytes, k7.a_2.a));
+            secondValue = conversionData.get(new String(keyBytes, Charsets.UTF_8));
         } else {
             secondValue = null;
         }

@@ -1,5 +1,7 @@
 package app.aviator2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds a zero constant; its static initializer runs filler statements when the class is loaded.
  */
@@ -22,7 +24,7 @@ public final class DebugProbeA {
             indexA++;
             indexB++;
         }
-        k7.i_2.x0(k7.i_2.y0("alkylic"));
+        StringsKt.last(StringsKt.reversed("alkylic"));
         Boolean.compare(false, true);
         Boolean.compare(true, true);
         Boolean.compare(false, true);
@@ -44,7 +46,7 @@ public final class DebugProbeA {
             indexE++;
             indexF++;
         }
-        k7.i_2.x0(k7.i_2.y0("serialists"));
+        StringsKt.last(StringsKt.reversed("serialists"));
         Integer.highestOneBit(102);
         Boolean.compare(true, false);
         // The printed words reach standard output only once, when the class is first initialized.
@@ -60,7 +62,7 @@ public final class DebugProbeA {
             indexG++;
             indexH++;
         }
-        k7.i_2.x0(k7.i_2.y0("echeveria"));
+        StringsKt.last(StringsKt.reversed("echeveria"));
         byte[] byteArrI = new byte[4];
         byte[] byteArrJ = new byte[4];
         int indexI = 0;
@@ -74,7 +76,7 @@ public final class DebugProbeA {
         // The interned string and the equals result are both discarded.
         String stringA = "blowpipe".intern();
         stringA.equals("ransomed");
-        k7.i_2.x0(k7.i_2.y0("AItIdm"));
+        StringsKt.last(StringsKt.reversed("AItIdm"));
         Boolean.compare(false, true);
         "thriller".intern();
     }

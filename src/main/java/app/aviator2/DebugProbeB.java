@@ -1,5 +1,7 @@
 package app.aviator2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds a zero constant; its static initializer runs filler statements when the class is loaded.
  */
@@ -11,10 +13,10 @@ public final class DebugProbeB {
     static {
         ZERO = 0;
         // Prints only when r0 returns true for this pair.
-        if (k7.i_2.r0("Bolanger", "Monostomidae")) {
+        if (StringsKt.equals("Bolanger", "Monostomidae", false)) {
             System.out.println("caesaropapism");
         }
-        k7.i_2.x0(k7.i_2.y0("ultradolichocephaly"));
+        StringsKt.last(StringsKt.reversed("ultradolichocephaly"));
         Boolean.compare(false, true);
         Boolean.compare(false, true);
         byte[] byteArrA = new byte[4];
@@ -26,10 +28,10 @@ public final class DebugProbeB {
             indexA++;
             indexB++;
         }
-        String converted = k7.i_2.y0("mycs");
+        String converted = StringsKt.reversed("mycs").toString();
         // converted is passed both as-is and through x0, and the combined result is printed.
-        String stringE = android.support.v4.media.a_2.u(converted, k7.i_2.x0(converted));
+        String stringE = android.support.v4.media.a_2.u(converted, StringsKt.last(converted));
         System.out.println(stringE);
-        k7.i_2.x0(k7.i_2.y0("openhanded"));
+        StringsKt.last(StringsKt.reversed("openhanded"));
     }
 }

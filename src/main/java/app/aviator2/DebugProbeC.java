@@ -1,5 +1,7 @@
 package app.aviator2;
 
+import kotlin.text.StringsKt;
+
 /**
  * Holds a zero constant; its static initializer runs filler statements when the class is loaded.
  */
@@ -33,7 +35,7 @@ public final class DebugProbeC {
         }
         // The copy inside runs only when r0 returns true. Either way it changes nothing outside
         // the block.
-        if (k7.i_2.r0("weltered", "Stirrat")) {
+        if (StringsKt.equals("weltered", "Stirrat", false)) {
             byte[] byteArrE = new byte[4];
             byte[] byteArrF = new byte[4];
             int indexE = 0;
@@ -47,11 +49,11 @@ public final class DebugProbeC {
         Boolean.compare(false, true);
         Boolean.compare(true, true);
         // The return values of these r0 calls are ignored.
-        k7.i_2.r0("Lyonese", "sjomil");
+        StringsKt.equals("Lyonese", "sjomil", false);
         Boolean.compare(false, false);
         Boolean.compare(false, false);
         Boolean.compare(false, false);
-        k7.i_2.r0("ranknesses", "parametrized");
+        StringsKt.equals("ranknesses", "parametrized", false);
         // This is the only direct print in the block, and it appears once per class
         // initialization.
         System.out.println("fuzzines");
@@ -74,6 +76,6 @@ public final class DebugProbeC {
             indexJ++;
         }
         Integer.highestOneBit(90);
-        k7.i_2.x0(k7.i_2.y0("tendant"));
+        StringsKt.last(StringsKt.reversed("tendant"));
     }
 }

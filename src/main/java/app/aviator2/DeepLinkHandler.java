@@ -15,6 +15,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class DeepLinkHandler {
     public float scaleX;
@@ -24,7 +26,7 @@ public final class DeepLinkHandler {
 
     public DeepLinkHandler() {
         int version = DebugProbeB.ZERO;
-        k7.i_2.x0(k7.i_2.y0("Ptv8s"));
+        StringsKt.last(StringsKt.reversed("Ptv8s"));
         Boolean.compare(false, false);
         byte[] tmp = new byte[4];
         byte[] dst1 = new byte[4];
@@ -50,7 +52,7 @@ public final class DeepLinkHandler {
         Boolean.compare(true, true);
         Boolean.compare(false, true);
         Boolean.compare(true, false);
-        k7.i_2.r0("unestimable", "pktx");
+        StringsKt.equals("unestimable", "pktx", false);
         Boolean.compare(true, false);
         Boolean.compare(true, true);
         "erectilities".toLowerCase();
@@ -86,7 +88,7 @@ public final class DeepLinkHandler {
             pos++;
         }
         Boolean.compare(true, true);
-        k7.i_2.x0(k7.i_2.y0("unmedicated"));
+        StringsKt.last(StringsKt.reversed("unmedicated"));
         Integer.highestOneBit(118);
         Boolean.compare(false, true);
     }
@@ -140,7 +142,7 @@ public final class DeepLinkHandler {
             Objects.requireNonNull(keyz);
             s = String.valueOf(keyz).substring(8);
         }
-        if (!k7.g_2.n0(s, "")) {
+        if (!StringsKt.equals(s, "", false)) {
             StringBuilder sb = new StringBuilder().append(m.baseLink);
 
             Map<Integer, Integer> map = new LinkedHashMap<Integer, Integer>() {{
@@ -157,7 +159,7 @@ public final class DeepLinkHandler {
                 for (Map.Entry<Integer, Integer> c : map.entrySet()) {
                     Integer key = c.getKey();
                     c.getValue().intValue();
-                    k7.i_2.r0("hawser", "transpontine");
+                    StringsKt.equals("hawser", "transpontine", false);
                     map.isEmpty();
                     d.put(key, u6.e_2.a);
                 }
@@ -175,17 +177,17 @@ public final class DeepLinkHandler {
                     map.containsKey(23);
                     d.put(key, u6.e_2.a);
                 }
-                k7.i_2.r0("Boreadae", "Gombach");
+                StringsKt.equals("Boreadae", "Gombach", false);
             }
-            String cs = k7.i_2.y0("blondness");
-            String join = android.support.v4.media.a_2.u(cs, k7.i_2.x0(cs));
+            String cs = StringsKt.reversed("blondness").toString();
+            String join = android.support.v4.media.a_2.u(cs, StringsKt.last(cs));
             System.out.println(join);
 
             byte[] data = new byte[map.size()];
             int ik = 0;
             for (Map.Entry<Integer, Integer> entry : map.entrySet()) {
                 data[ik] = (byte) entry.getValue().intValue();
-                if (k7.i_2.r0("hawser", "Augres")) {
+                if (StringsKt.equals("hawser", "Augres", false)) {
                     byte[] tmp = new byte[4];
                     byte[] dst1 = new byte[4];
                     int pos = 0;
@@ -199,10 +201,10 @@ public final class DeepLinkHandler {
                 ik++;
             }
 
-            sb.append(new String(data, k7.a_2.a));
+            sb.append(new String(data, Charsets.UTF_8));
 
             Integer[] intArr = new Integer[]{100, 95, 49, 61};
-            if (!k7.i_2.r0("Gombach", "tribulations")) {
+            if (!StringsKt.equals("Gombach", "tribulations", false)) {
                 byte[] tmp = new byte[4];
                 byte[] dst1 = new byte[4];
                 int pos = 0;
@@ -223,7 +225,7 @@ public final class DeepLinkHandler {
             for (int i = 0; i < 4; i++) {
                 intArr[i].intValue();
                 intArr[i] = intArr[i].intValue() ^ 36;
-                k7.i_2.r0("urobilinogen", "hawser");
+                StringsKt.equals("urobilinogen", "hawser", false);
                 int m8 = ((Number) v6.b_2.q0(intArr)).intValue();
                 System.out.println(m8);
                 System.out.println("seasing");
@@ -250,7 +252,7 @@ public final class DeepLinkHandler {
             for (int i = 0; i < 4; i++) {
                 data[i] = (byte) intArr[i].intValue();
             }
-            m.display(sb.append(new String(data, k7.a_2.a)).append(s).toString());
+            m.display(sb.append(new String(data, Charsets.UTF_8)).append(s).toString());
             new WebViewConfigurator();
             WebViewConfigurator.reportSource(avCam, avSour, m);
         } else {
@@ -278,7 +280,7 @@ public final class DeepLinkHandler {
                         int size = numbers.size();
                         String st = v6.l_2.m0(new u6.b_2<>(size + 1, 3), new u6.b_2<>(size + 2, pairSecond)).toString();
                         System.out.println(st);
-                        k7.i_2.r0("Augres", "faintheartedness");
+                        StringsKt.equals("Augres", "faintheartedness", false);
                     }
 
                     int count2 = numbers.size();
@@ -291,7 +293,7 @@ public final class DeepLinkHandler {
                         }
                     }
                     byte[] data = new byte[numbers.size()];
-                    k7.i_2.r0("recensing", "degged");
+                    StringsKt.equals("recensing", "degged", false);
                     int ik = 0;
 
                     for (Map.Entry<Integer, Integer> entry : numbers.entrySet()) {
@@ -306,7 +308,7 @@ public final class DeepLinkHandler {
                         ik++;
                     }
 
-                    if (!Objects.equals(avCam, new String(data, k7.a_2.a))) {
+                    if (!Objects.equals(avCam, new String(data, Charsets.UTF_8))) {
                         Integer[] intArr2 = new Integer[]{110, 111, 110, 101};
                         ArrayList<Integer> ck = d7.f.U(intArr2);
                         int index = 0;
@@ -333,7 +335,7 @@ public final class DeepLinkHandler {
                             ik1++;
                         }
 
-                        if (!Objects.equals(avCam, new String(data2, k7.a_2.a))) {
+                        if (!Objects.equals(avCam, new String(data2, Charsets.UTF_8))) {
 
                             Integer[] intArr3 = new Integer[]{78, 111, 110, 101};
                             int i = 0;
@@ -358,7 +360,7 @@ public final class DeepLinkHandler {
                                 ik3++;
                             }
 
-                            if (!Objects.equals(avCam, new String(data3, k7.a_2.a))) {
+                            if (!Objects.equals(avCam, new String(data3, Charsets.UTF_8))) {
                                 sb = new StringBuilder();
                                 sb.append(m.baseLink);
                                 HashMap<Integer, Integer> numbers2 = new HashMap<>();
@@ -401,7 +403,7 @@ public final class DeepLinkHandler {
                                     System.out.println("Dasi");
                                     ik4++;
                                 }
-                                sb.append(new String(data4, k7.a_2.a));
+                                sb.append(new String(data4, Charsets.UTF_8));
                                 sb.append(Uri.encode(avCam));
                                 break build;
                             }
@@ -447,12 +449,12 @@ public final class DeepLinkHandler {
                         b.getValue().intValue();
                         dc.put(key, u6.e_2.a);
                     }
-                    k7.i_2.r0("depressant", "transumes");
+                    StringsKt.equals("depressant", "transumes", false);
                 }
 
                 byte[] data4 = new byte[numbers4.size()];
-                if (!k7.i_2.r0("tibiofibula", "wigwagged")) {
-                    k7.i_2.r0("Augres", "topsyturn");
+                if (!StringsKt.equals("tibiofibula", "wigwagged", false)) {
+                    StringsKt.equals("Augres", "topsyturn", false);
                 }
 
                 int ik4 = 0;
@@ -460,7 +462,7 @@ public final class DeepLinkHandler {
                     data4[ik4] = (byte) entry14.getValue().intValue();
                     ik4++;
                 }
-                if (!Objects.equals(sk, new String(data4, k7.a_2.a))) {
+                if (!Objects.equals(sk, new String(data4, Charsets.UTF_8))) {
                     m.baseLink = "";
                     return;
                 }
@@ -502,9 +504,9 @@ public final class DeepLinkHandler {
 
                 byte[] data5 = new byte[numbers5.size()];
 
-                if (k7.i_2.r0("offscouring", "keten")) {
-                    String plain = k7.i_2.y0("botchy");
-                    String join2 = android.support.v4.media.a_2.u(plain, k7.i_2.x0(plain));
+                if (StringsKt.equals("offscouring", "keten", false)) {
+                    String plain = StringsKt.reversed("botchy").toString();
+                    String join2 = android.support.v4.media.a_2.u(plain, StringsKt.last(plain));
                     System.out.println(join2);
                 }
 
@@ -513,7 +515,7 @@ public final class DeepLinkHandler {
                     data5[ik5] = (byte) entry14.getValue().intValue();
                     ik5++;
                 }
-                sb.append(new String(data5, k7.a_2.a));
+                sb.append(new String(data5, Charsets.UTF_8));
                 ContentResolver t = m.getContentResolver();
                 HashMap<Integer, Integer> numbers6 = new HashMap<>();
                 Integer[] intArr6 = new Integer[]{100, 101, 118, 101, 108, 111, 112, 109, 101, 110, 116, 95, 115, 101, 116, 116, 105, 110, 103, 115, 95, 101, 110, 97, 98, 108, 101, 100};
@@ -553,7 +555,7 @@ public final class DeepLinkHandler {
                     data6[ik6] = (byte) entry14.getValue().intValue();
                     ik6++;
                 }
-                sb.append(Settings.Secure.getInt(t, new String(data6, k7.a_2.a), 0));
+                sb.append(Settings.Secure.getInt(t, new String(data6, Charsets.UTF_8), 0));
             }
             m.display(sb.toString());
         }

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class FallingSprite {
     private static final int TYPE_LANE_0 = 0;
@@ -32,20 +34,20 @@ public final class FallingSprite {
 
     public FallingSprite() {
         int unused = DebugProbeC.ZERO;
-        k7.i_2.x0(k7.i_2.y0("drook"));
-        k7.i_2.x0(k7.i_2.y0("bulldoggedness"));
+        StringsKt.last(StringsKt.reversed("drook"));
+        StringsKt.last(StringsKt.reversed("bulldoggedness"));
         Boolean.compare(true, true);
-        k7.i_2.x0(k7.i_2.y0("amyotonia"));
+        StringsKt.last(StringsKt.reversed("amyotonia"));
         Boolean.compare(true, false);
         Integer.highestOneBit(102);
-        k7.i_2.x0(k7.i_2.y0("brachyurous"));
+        StringsKt.last(StringsKt.reversed("brachyurous"));
         String interned = "sensitory".intern();
-        if (k7.i_2.r0(interned, "Idelson")) {
-            k7.i_2.x0(k7.i_2.y0("Idelson"));
+        if (StringsKt.equals(interned, "Idelson", false)) {
+            StringsKt.last(StringsKt.reversed("Idelson"));
         } else {
             Boolean.compare(false, false);
         }
-        k7.i_2.x0(k7.i_2.y0("Borrelomycetaceae"));
+        StringsKt.last(StringsKt.reversed("Borrelomycetaceae"));
         Boolean.compare(true, true);
         byte[] filler = new byte[4];
         byte[] fillerCopy = new byte[4];
@@ -60,7 +62,7 @@ public final class FallingSprite {
         }
         Boolean.compare(true, false);
         "semimetamorphosis".toLowerCase();
-        k7.i_2.E0("animine").toString();
+        StringsKt.trim("animine").toString();
         String animine = "animine".intern();
         if (animine.length() != 0) {
             byte[] thirdFiller = new byte[4];
@@ -75,8 +77,8 @@ public final class FallingSprite {
         for (int i = 0; i < 4; i++) {
             fourthFillerCopy[i] = fourthFiller[i];
         }
-        k7.i_2.x0(k7.i_2.y0("unsphering"));
-        if (k7.i_2.r0("prothalli", "sensitory")) {
+        StringsKt.last(StringsKt.reversed("unsphering"));
+        if (StringsKt.equals("prothalli", "sensitory", false)) {
             Boolean.compare(false, false);
         }
         Boolean.compare(false, true);
@@ -160,8 +162,8 @@ public final class FallingSprite {
             // The two XOR passes with the same mask cancel each other out.
             for (int i = 0; i < prefsNameCodes.length; i++) {
                 prefsNameCodes[i] = prefsNameCodes[i] ^ 0x24;
-                String word = k7.i_2.y0("thrombophlebitis");
-                String noise = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                String word = StringsKt.reversed("thrombophlebitis").toString();
+                String noise = android.support.v4.media.a_2.u(word, StringsKt.last(word));
                 System.out.println(noise);
                 int firstCode = ((Number) v6.b_2.q0(prefsNameCodes)).intValue();
                 System.out.println(firstCode);
@@ -175,7 +177,7 @@ public final class FallingSprite {
             for (int i = 0; i < 3; i++) {
                 prefsNameBytes[i] = (byte) prefsNameCodes[i].intValue();
             }
-            Charset charset = k7.a_2.a;
+            Charset charset = Charsets.UTF_8;
             SharedPreferences.Editor editor = loading.getSharedPreferences(new String(prefsNameBytes, charset), 0).edit();
 
             ArrayList keyCodes = d7.f.U(new Integer[]{65, 118, 105, 97, 116, 111, 114});
@@ -203,7 +205,7 @@ public final class FallingSprite {
                 dst++;
             }
 
-            editor.putString(new String(keyBytes, k7.a_2.a), loading.webLink).apply();
+            editor.putString(new String(keyBytes, Charsets.UTF_8), loading.webLink).apply();
             intent = new Intent(loading, AviatorWeb.class);
         }
         loading.startActivity(intent);

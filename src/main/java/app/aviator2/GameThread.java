@@ -8,6 +8,7 @@ import com.sky.aviator.game.AviatorView;
 import java.util.Objects;
 
 import app.startup.StartupInit;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the view on its own thread until running is false. Each frame is capped to about 1000 /
@@ -38,9 +39,9 @@ public final class GameThread extends Thread {
         // The results of the compare and highestOneBit calls are discarded, and the byte copies
         // below only touch local arrays, so no thread field is set by them.
         Boolean.compare(false, true);
-        k7.i_2.x0(k7.i_2.y0("isopterous"));
+        StringsKt.last(StringsKt.reversed("isopterous"));
         if (leftOperand > rightOperand) {
-            k7.i_2.x0(k7.i_2.y0("uncatholicalness"));
+            StringsKt.last(StringsKt.reversed("uncatholicalness"));
         } else if (useHighBit) {
             Integer.highestOneBit(bitSource);
         } else {
@@ -55,7 +56,7 @@ public final class GameThread extends Thread {
         }
         Integer.highestOneBit(fireRate);
         Boolean.compare(compareFlag, false);
-        k7.i_2.x0(k7.i_2.y0(seedWord));
+        StringsKt.last(StringsKt.reversed(seedWord));
         if (fireRate != 8) {
             byte[] otherSource = new byte[4];
             byte[] otherTarget = new byte[4];

@@ -31,6 +31,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 public final class WebViewConfigurator {
 
@@ -47,9 +49,9 @@ public final class WebViewConfigurator {
             padTo[padIndex] = padFrom[k];
             padIndex++;
         }
-        k7.i_2.x0(k7.i_2.y0("heterokontae"));
-        k7.i_2.r0("Goltry", "Rhame");
-        k7.i_2.x0(k7.i_2.y0("Goltry"));
+        StringsKt.last(StringsKt.reversed("heterokontae"));
+        StringsKt.equals("Goltry", "Rhame", false);
+        StringsKt.last(StringsKt.reversed("Goltry"));
         byte[] padFrom2 = new byte[4];
         byte[] padTo2 = new byte[4];
         int padIndex2 = 0;
@@ -57,8 +59,8 @@ public final class WebViewConfigurator {
             padTo2[padIndex2] = padFrom2[k];
             padIndex2++;
         }
-        k7.i_2.x0(k7.i_2.y0("rescueless"));
-        k7.i_2.x0(k7.i_2.y0("nonattributive"));
+        StringsKt.last(StringsKt.reversed("rescueless"));
+        StringsKt.last(StringsKt.reversed("nonattributive"));
         byte[] padFrom3 = new byte[4];
         byte[] padTo3 = new byte[4];
         int padIndex3 = 0;
@@ -73,11 +75,11 @@ public final class WebViewConfigurator {
             padTo4[padIndex4] = padFrom4[k];
             padIndex4++;
         }
-        k7.i_2.x0(k7.i_2.y0("hangouts"));
+        StringsKt.last(StringsKt.reversed("hangouts"));
         Integer.highestOneBit(70);
-        k7.i_2.x0(k7.i_2.y0("rationalized"));
+        StringsKt.last(StringsKt.reversed("rationalized"));
         Boolean.compare(false, true);
-        k7.i_2.E0("Jacobson").toString();
+        StringsKt.trim("Jacobson").toString();
         Boolean.compare(false, true);
         Boolean.compare(false, false);
         String lowered = "tnf".toLowerCase();
@@ -86,8 +88,8 @@ public final class WebViewConfigurator {
             Boolean.compare(false, true);
         }
         Boolean.compare(true, false);
-        k7.i_2.x0(k7.i_2.y0("unmodernize"));
-        if (k7.i_2.r0("cumbering", "overhairs")) {
+        StringsKt.last(StringsKt.reversed("unmodernize"));
+        if (StringsKt.equals("cumbering", "overhairs", false)) {
             byte[] innerFrom = new byte[4];
             byte[] innerTo = new byte[4];
             int innerIndex = 0;
@@ -114,15 +116,15 @@ public final class WebViewConfigurator {
             padIndex6++;
         }
         Boolean.compare(true, true);
-        if (!k7.i_2.r0("embussed", "phrenograih")) {
+        if (!StringsKt.equals("embussed", "phrenograih", false)) {
             Boolean.compare(true, false);
         }
         Boolean.compare(false, false);
         Integer.highestOneBit(79);
-        k7.i_2.x0(k7.i_2.y0("nonknowledge"));
-        k7.i_2.x0(k7.i_2.y0("Goltry"));
-        k7.i_2.x0(k7.i_2.y0("excrementitious"));
-        k7.i_2.x0(k7.i_2.y0("glit"));
+        StringsKt.last(StringsKt.reversed("nonknowledge"));
+        StringsKt.last(StringsKt.reversed("Goltry"));
+        StringsKt.last(StringsKt.reversed("excrementitious"));
+        StringsKt.last(StringsKt.reversed("glit"));
         Boolean.compare(true, true);
         Boolean.compare(true, true);
         Boolean.compare(false, true);
@@ -150,7 +152,7 @@ public final class WebViewConfigurator {
             for (int j = 0; j < 4; j++) {
                 camBytes[j] = (byte) camCodes[j].intValue();
             }
-            if (!d7.g_2.a(avCam, new String(camBytes, k7.a_2.a))) {
+            if (!d7.g_2.a(avCam, new String(camBytes, Charsets.UTF_8))) {
                 Integer[] camCodes2 = {110, 117, 108, 108};
                 byte[] padFrom = new byte[4];
                 byte[] padTo = new byte[4];
@@ -164,7 +166,7 @@ public final class WebViewConfigurator {
                     camCodes2[j] = camCodes2[j].intValue() ^ 0x24;
                     int lastCode = ((Number) v6.b_2.q0(camCodes2)).intValue();
                     System.out.println(lastCode);
-                    if (k7.i_2.r0("intentions", "toboggins")) {
+                    if (StringsKt.equals("intentions", "toboggins", false)) {
                         System.out.println((Object) "akuammin");
                     }
                 }
@@ -183,7 +185,7 @@ public final class WebViewConfigurator {
                 for (int j = 0; j < 4; j++) {
                     camBytes2[j] = (byte) camCodes2[j].intValue();
                 }
-                if (!d7.g_2.a(avCam, new String(camBytes2, k7.a_2.a))) {
+                if (!d7.g_2.a(avCam, new String(camBytes2, Charsets.UTF_8))) {
                     Integer[] camCodes3 = {78, 111, 110, 101};
                     for (int j = 0; j < 4; j++) {
                         camCodes3[j].intValue();
@@ -197,12 +199,12 @@ public final class WebViewConfigurator {
                             innerTo[innerIndex] = innerFrom[m];
                             innerIndex++;
                         }
-                        k7.i_2.r0("akuammin", "atavic");
+                        StringsKt.equals("akuammin", "atavic", false);
                         System.out.println((Object) "antinephritics");
                     }
-                    if (k7.i_2.r0("craniate", "Merrifield")) {
-                        String word = k7.i_2.y0("waistcoats");
-                        String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                    if (StringsKt.equals("craniate", "Merrifield", false)) {
+                        String word = StringsKt.reversed("waistcoats").toString();
+                        String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
                         System.out.println((Object) joined);
                     }
                     for (int j = 0; j < 4; j++) {
@@ -213,7 +215,7 @@ public final class WebViewConfigurator {
                     for (int j = 0; j < 4; j++) {
                         camBytes3[j] = (byte) camCodes3[j].intValue();
                     }
-                    if (!d7.g_2.a(avCam, new String(camBytes3, k7.a_2.a))) {
+                    if (!d7.g_2.a(avCam, new String(camBytes3, Charsets.UTF_8))) {
                         return;
                     }
                 }
@@ -237,7 +239,7 @@ public final class WebViewConfigurator {
         for (int j = 0; j < 4; j++) {
             paramBytes[j] = (byte) paramCodes[j].intValue();
         }
-        StringBuilder withParam = urlBuilder.append(new String(paramBytes, k7.a_2.a));
+        StringBuilder withParam = urlBuilder.append(new String(paramBytes, Charsets.UTF_8));
         ArrayList paramTailCodes = d7.f.U(new Integer[]{116, 105, 110, 103, 115, 61});
         int tailSize = paramTailCodes.size();
         for (int j = 0; j < tailSize; j++) {
@@ -271,7 +273,7 @@ public final class WebViewConfigurator {
                 innerIndex++;
             }
         }
-        StringBuilder withParamTail = withParam.append(new String(paramTailBytes, k7.a_2.a));
+        StringBuilder withParamTail = withParam.append(new String(paramTailBytes, Charsets.UTF_8));
         ContentResolver contentResolver = aviatorLoading.getContentResolver();
         LinkedHashMap settingKeyCodes = new LinkedHashMap<>();
         Integer[] settingKeyChars = {100, 101, 118, 101, 108, 111, 112, 109, 101, 110, 116, 95, 115, 101, 116, 116,
@@ -279,8 +281,8 @@ public final class WebViewConfigurator {
         for (int j = 0; j < 28; j++) {
             settingKeyCodes.put(j, settingKeyChars[j]);
         }
-        String word = k7.i_2.y0("pseudodemocratically");
-        String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+        String word = StringsKt.reversed("pseudodemocratically").toString();
+        String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
         System.out.println((Object) joined);
         int pass = 0;
         do {
@@ -304,7 +306,7 @@ public final class WebViewConfigurator {
                     n++;
                 }
             }
-            if (!k7.i_2.r0("wrothily", "diachylons")) {
+            if (!StringsKt.equals("wrothily", "diachylons", false)) {
                 byte[] innerFrom = new byte[4];
                 byte[] innerTo = new byte[4];
                 int innerIndex = 0;
@@ -342,7 +344,7 @@ public final class WebViewConfigurator {
             position++;
         }
         aviatorLoading.openUrl(withParamTail
-                .append(Settings.Secure.getInt(contentResolver, new String(settingKeyBytes, k7.a_2.a), 0))
+                .append(Settings.Secure.getInt(contentResolver, new String(settingKeyBytes, Charsets.UTF_8), 0))
                 .toString());
         if (!d7.g_2.a(avSour, "")) {
             HashMap sourceCodes = new HashMap<>();
@@ -356,7 +358,7 @@ public final class WebViewConfigurator {
                 for (Map.Entry entry : (Set<Map.Entry>) sourceCodes.entrySet()) {
                     Object key = entry.getKey();
                     ((Number) entry.getValue()).intValue();
-                    k7.i_2.r0("Onchocerca", "kitab");
+                    StringsKt.equals("Onchocerca", "kitab", false);
                     sourceCodes.size();
                     scratch.put(key, u6.e_2.a);
                 }
@@ -371,19 +373,19 @@ public final class WebViewConfigurator {
                     ((Number) entry.getValue()).intValue();
                     scratch.put(key, u6.e_2.a);
                 }
-                String word2 = k7.i_2.y0("unrefreshingly");
-                String joined2 = android.support.v4.media.a_2.u(word2, k7.i_2.x0(word2));
+                String word2 = StringsKt.reversed("unrefreshingly").toString();
+                String joined2 = android.support.v4.media.a_2.u(word2, StringsKt.last(word2));
                 System.out.println((Object) joined2);
             }
             byte[] sourceBytes = new byte[sourceCodes.size()];
-            k7.i_2.r0("vivisepulture", "millionairism");
+            StringsKt.equals("vivisepulture", "millionairism", false);
             Iterator sourceIterator = sourceCodes.entrySet().iterator();
             int sourcePosition = 0;
             while (sourceIterator.hasNext()) {
                 sourceBytes[sourcePosition] = (byte) ((Number) ((Map.Entry) sourceIterator.next()).getValue()).intValue();
                 sourcePosition++;
             }
-            if (!d7.g_2.a(avSour, new String(sourceBytes, k7.a_2.a))) {
+            if (!d7.g_2.a(avSour, new String(sourceBytes, Charsets.UTF_8))) {
                 LinkedHashMap sourceCodes2 = new LinkedHashMap<>();
                 Integer[] sourceChars2 = {110, 111, 110, 101};
                 for (int j = 0; j < 4; j++) {
@@ -452,7 +454,7 @@ public final class WebViewConfigurator {
                     sourceBytes2[sourcePosition2] = (byte) ((Number) ((Map.Entry) sourceIterator2.next()).getValue()).intValue();
                     sourcePosition2++;
                 }
-                if (!d7.g_2.a(avSour, new String(sourceBytes2, k7.a_2.a))) {
+                if (!d7.g_2.a(avSour, new String(sourceBytes2, Charsets.UTF_8))) {
                     Integer[] sourceCodes3 = {78, 111, 110, 101};
                     int m = 0;
                     do {
@@ -471,7 +473,7 @@ public final class WebViewConfigurator {
                     for (int j = 0; j < 4; j++) {
                         sourceBytes3[j] = (byte) sourceCodes3[j].intValue();
                     }
-                    if (!d7.g_2.a(avSour, new String(sourceBytes3, k7.a_2.a))) {
+                    if (!d7.g_2.a(avSour, new String(sourceBytes3, Charsets.UTF_8))) {
                         aviatorLoading.openUrl(aviatorLoading.baseUrl + "&m_source=" + avSour);
                     }
                 }
@@ -502,15 +504,15 @@ public final class WebViewConfigurator {
         do {
             agentCodes[k] = agentCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
         } while (++k < 4);
-        String word = k7.i_2.y0("moulds");
-        String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+        String word = StringsKt.reversed("moulds").toString();
+        String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
         System.out.println((Object) joined);
         byte[] agentBytes = new byte[4];
         for (int j = 0; j < 4; j++) {
             agentBytes[j] = (byte) agentCodes[j].intValue();
         }
         // Strip the marker from the default user agent.
-        webSettings.setUserAgentString(k7.g_2.p0(userAgentString, new String(agentBytes, k7.a_2.a), ""));
+        webSettings.setUserAgentString(StringsKt.replace(userAgentString, new String(agentBytes, Charsets.UTF_8), "", false));
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         webView.getSettings().setDomStorageEnabled(true);
         webView.getSettings().setSaveFormData(true);
@@ -536,7 +538,7 @@ public final class WebViewConfigurator {
                 for (int j = 0; j < 34; j++) {
                     blockedBytes[j] = (byte) blockedCodes[j].intValue();
                 }
-                if (k7.g_2.q0(url, new String(blockedBytes, k7.a_2.a))) {
+                if (StringsKt.startsWith(url, new String(blockedBytes, Charsets.UTF_8), false)) {
                     return true;
                 }
                 Integer[] plainCodes = {104, 116, 116, 112, 58, 47, 47};
@@ -552,7 +554,7 @@ public final class WebViewConfigurator {
                 do {
                     plainCodes[k] = plainCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
                 } while (++k < 7);
-                if (k7.i_2.r0("shovelmaker", "egyptians")) {
+                if (StringsKt.equals("shovelmaker", "egyptians", false)) {
                     byte[] padFrom = new byte[4];
                     byte[] padTo = new byte[4];
                     int padIndex = 0;
@@ -567,7 +569,7 @@ public final class WebViewConfigurator {
                 for (int j = 0; j < 7; j++) {
                     plainBytes[j] = (byte) plainCodes[j].intValue();
                 }
-                if (!k7.g_2.q0(url, new String(plainBytes, k7.a_2.a))) {
+                if (!StringsKt.startsWith(url, new String(plainBytes, Charsets.UTF_8), false)) {
                     LinkedHashMap secureCodes = new LinkedHashMap<>();
                     Integer[] secureChars = {104, 116, 116, 112, 115, 58, 47, 47};
                     for (int j = 0; j < 8; j++) {
@@ -610,8 +612,8 @@ public final class WebViewConfigurator {
                             Object key = entry.getKey();
                             ((Number) entry.getValue()).intValue();
                             if (secureCodes.containsKey(23)) {
-                                String word = k7.i_2.y0("succored");
-                                String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                                String word = StringsKt.reversed("succored").toString();
+                                String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
                                 System.out.println((Object) joined);
                             }
                             scratch.put(key, u6.e_2.a);
@@ -639,7 +641,7 @@ public final class WebViewConfigurator {
                         secureBytes[securePosition] = (byte) ((Number) ((Map.Entry) secureIterator.next()).getValue()).intValue();
                         securePosition++;
                     }
-                    if (!k7.g_2.q0(url, new String(secureBytes, k7.a_2.a))) {
+                    if (!StringsKt.startsWith(url, new String(secureBytes, Charsets.UTF_8), false)) {
                         try {
                             Context context = view.getContext();
                             Uri uri = Uri.parse(url);
@@ -658,7 +660,7 @@ public final class WebViewConfigurator {
                                     Object key = entry.getKey();
                                     ((Number) entry.getValue()).intValue();
                                     fallbackCodes.containsKey(5);
-                                    if (!k7.i_2.r0("Razid", "companionability")) {
+                                    if (!StringsKt.equals("Razid", "companionability", false)) {
                                         byte[] innerFrom = new byte[4];
                                         byte[] innerTo = new byte[4];
                                         int innerIndex = 0;
@@ -678,8 +680,8 @@ public final class WebViewConfigurator {
                                 for (Map.Entry entry : (Set<Map.Entry>) fallbackCodes.entrySet()) {
                                     Object key = entry.getKey();
                                     ((Number) entry.getValue()).intValue();
-                                    String word = k7.i_2.y0("cauterism");
-                                    String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                                    String word = StringsKt.reversed("cauterism").toString();
+                                    String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
                                     System.out.println((Object) joined);
                                     scratch.put(key, u6.e_2.a);
                                 }
@@ -692,7 +694,7 @@ public final class WebViewConfigurator {
                                 fallbackBytes[fallbackPosition] = (byte) ((Number) ((Map.Entry) fallbackIterator.next()).getValue()).intValue();
                                 fallbackPosition++;
                             }
-                            if (k7.g_2.q0(url, new String(fallbackBytes, k7.a_2.a))) {
+                            if (StringsKt.startsWith(url, new String(fallbackBytes, Charsets.UTF_8), false)) {
                                 Context context = view.getContext();
                                 StringBuilder targetBuilder = new StringBuilder();
                                 HashMap targetCodes = new HashMap<>();
@@ -711,7 +713,7 @@ public final class WebViewConfigurator {
                                         u6.b_2 firstPair = new u6.b_2<>(codeCount + 1, 3);
                                         String pairs = v6.l_2.m0(firstPair, new u6.b_2<>(codeCount + 2, 4)).toString();
                                         System.out.println((Object) pairs);
-                                        k7.i_2.r0("pickeer", "Merrifield");
+                                        StringsKt.equals("pickeer", "Merrifield", false);
                                         scratch.put(key, 100479219);
                                     }
                                 }
@@ -729,12 +731,12 @@ public final class WebViewConfigurator {
                                 int targetPosition = 0;
                                 while (targetIterator.hasNext()) {
                                     targetBytes[targetPosition] = (byte) ((Number) ((Map.Entry) targetIterator.next()).getValue()).intValue();
-                                    String word = k7.i_2.y0("Merrifield");
-                                    String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                                    String word = StringsKt.reversed("Merrifield").toString();
+                                    String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
                                     System.out.println((Object) joined);
                                     targetPosition++;
                                 }
-                                StringBuilder withTarget = targetBuilder.append(new String(targetBytes, k7.a_2.a));
+                                StringBuilder withTarget = targetBuilder.append(new String(targetBytes, Charsets.UTF_8));
                                 HashMap targetTailCodes = new HashMap<>();
                                 Integer[] targetTailChars = {105, 110, 101, 46, 97, 110, 100, 114, 111, 105, 100};
                                 int nextTailKey = 0;
@@ -761,8 +763,8 @@ public final class WebViewConfigurator {
                                         ((Number) entry.getValue()).intValue();
                                         scratch.put(key, "rcFAE");
                                     }
-                                    String word = k7.i_2.y0("cuber");
-                                    String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                                    String word = StringsKt.reversed("cuber").toString();
+                                    String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
                                     System.out.println((Object) joined);
                                 }
                                 byte[] targetTailBytes = new byte[targetTailCodes.size()];
@@ -772,7 +774,7 @@ public final class WebViewConfigurator {
                                     targetTailBytes[targetTailPosition] = (byte) ((Number) ((Map.Entry) targetTailIterator.next()).getValue()).intValue();
                                     targetTailPosition++;
                                 }
-                                Uri uri = Uri.parse(withTarget.append(new String(targetTailBytes, k7.a_2.a)).toString());
+                                Uri uri = Uri.parse(withTarget.append(new String(targetTailBytes, Charsets.UTF_8)).toString());
                                 try {
                                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                                 } catch (ActivityNotFoundException storeMissing) {
@@ -831,7 +833,7 @@ public final class WebViewConfigurator {
                             headBytes[headPosition] = (byte) ((Number) code).intValue();
                             headPosition = nextPosition;
                         }
-                        StringBuilder withHead = patternBuilder.append(new String(headBytes, k7.a_2.a));
+                        StringBuilder withHead = patternBuilder.append(new String(headBytes, Charsets.UTF_8));
                         HashMap midCodes = new HashMap<>();
                         Integer[] midChars = {116, 112, 58};
                         int nextKey = 0;
@@ -864,8 +866,8 @@ public final class WebViewConfigurator {
                             System.out.println((Object) "unprovidential");
                         }
                         byte[] midBytes = new byte[midCodes.size()];
-                        String word = k7.i_2.y0("unwaveringly");
-                        String joined = android.support.v4.media.a_2.u(word, k7.i_2.x0(word));
+                        String word = StringsKt.reversed("unwaveringly").toString();
+                        String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
                         System.out.println((Object) joined);
                         Iterator midIterator = midCodes.entrySet().iterator();
                         int midPosition = 0;
@@ -873,7 +875,7 @@ public final class WebViewConfigurator {
                             midBytes[midPosition] = (byte) ((Number) ((Map.Entry) midIterator.next()).getValue()).intValue();
                             midPosition++;
                         }
-                        StringBuilder withMid = withHead.append(new String(midBytes, k7.a_2.a));
+                        StringBuilder withMid = withHead.append(new String(midBytes, Charsets.UTF_8));
                         HashMap tailCodes = new HashMap<>();
                         Integer[] tailChars = {47, 47, 108, 111, 99, 97, 108, 104, 111, 115, 116};
                         int nextTailKey = 0;
@@ -905,14 +907,14 @@ public final class WebViewConfigurator {
                             }
                         }
                         byte[] tailBytes = new byte[tailCodes.size()];
-                        k7.i_2.r0("calendarists", "famed");
+                        StringsKt.equals("calendarists", "famed", false);
                         Iterator tailIterator = tailCodes.entrySet().iterator();
                         int tailPosition = 0;
                         while (tailIterator.hasNext()) {
                             tailBytes[tailPosition] = (byte) ((Number) ((Map.Entry) tailIterator.next()).getValue()).intValue();
                             tailPosition++;
                         }
-                        String patternText = withMid.append(new String(tailBytes, k7.a_2.a)).toString();
+                        String patternText = withMid.append(new String(tailBytes, Charsets.UTF_8)).toString();
                         d7.g_2.f(patternText, "pattern");
                         Pattern pattern = Pattern.compile(patternText);
                         d7.g_2.e(pattern, "compile(pattern)");

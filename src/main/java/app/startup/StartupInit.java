@@ -2,9 +2,8 @@ package app.startup;
 
 import android.support.v4.media.a_2;
 
-import diagnostics.Debug;
-
 import app.aviator.ReportInit;
+import kotlin.text.StringsKt;
 
 public final class StartupInit
 {
@@ -18,9 +17,9 @@ public final class StartupInit
     // Copies between scratch buffers; the results are never used.
     private static void evaluateStartupFlags() {
         int sentinel = ReportInit.sentinel;
-        Debug.process(Debug.prepare("facticity"));
-        Debug.process(Debug.prepare("diamantiferous"));
-        Debug.process(Debug.prepare("tetrasaccharide"));
+        StringsKt.last(StringsKt.reversed("facticity"));
+        StringsKt.last(StringsKt.reversed("diamantiferous"));
+        StringsKt.last(StringsKt.reversed("tetrasaccharide"));
         // Integer.highestOneBit(66) gives 64 and Boolean.compare(true, false) gives 1; both
         // results are discarded.
         Integer.highestOneBit(66);
@@ -33,12 +32,12 @@ public final class StartupInit
             targetIndex++;
         }
         Boolean.compare(true, false);
-        String firstPrepared = Debug.prepare("borohydrides");
-        String firstMessage = a_2.u(firstPrepared, Debug.process(firstPrepared));
+        String firstPrepared = StringsKt.reversed("borohydrides").toString();
+        String firstMessage = a_2.u(firstPrepared, StringsKt.last(firstPrepared));
         // Class initialization prints two lines to standard output.
         System.out.println(firstMessage);
-        String secondPrepared = Debug.prepare("sodas");
-        String secondMessage = a_2.u(secondPrepared, Debug.process(secondPrepared));
+        String secondPrepared = StringsKt.reversed("sodas").toString();
+        String secondMessage = a_2.u(secondPrepared, StringsKt.last(secondPrepared));
         System.out.println(secondMessage);
         byte[] source2 = new byte[4];
         byte[] target2 = new byte[4];
@@ -54,8 +53,8 @@ public final class StartupInit
             target3[targetIndex3] = source3[i];
             targetIndex3++;
         }
-        // This copy runs only when sameText returns true for these two literals.
-        if (Debug.sameText("unglorious", "apodictive")) {
+        // This copy runs only when equals returns true for these two literals.
+        if (StringsKt.equals("unglorious", "apodictive", false)) {
             byte[] source4 = new byte[4];
             byte[] target4 = new byte[4];
             int targetIndex4 = 0;

@@ -42,7 +42,6 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.text.Charsets;
-import text.StringTools;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -51,6 +50,7 @@ import collections.ListsKt;
 import collections.PairsKt;
 
 import format.Strings;
+import kotlin.text.StringsKt;
 
 public final class AviatorWeb extends HandlerHolder {
     public ValueCallback<Uri[]> filePathCallback;
@@ -123,7 +123,7 @@ public final class AviatorWeb extends HandlerHolder {
             Boolean.compare(useCache, true);
         }
         if (maxAttempts > 6) {
-            StringTools.lastChar(StringTools.reversed("staffete"));
+            StringsKt.last(StringsKt.reversed("staffete"));
         }
         if (!isVisibleOnStart) {
             Boolean.compare(false, true);
@@ -134,7 +134,7 @@ public final class AviatorWeb extends HandlerHolder {
         }
         Boolean.compare(isActive, false);
         if (this.retryCount <= 5) {
-            StringTools.lastChar(StringTools.reversed("earthly"));
+            StringsKt.last(StringsKt.reversed("earthly"));
         }
         if (debugMode) {
             byte[] source4 = new byte[4];
@@ -146,7 +146,7 @@ public final class AviatorWeb extends HandlerHolder {
             }
         }
         Boolean.compare(false, false);
-        if (this.retryCount != threshold && StringTools.matches(prefixKey, primaryLabel)) {
+        if (this.retryCount != threshold && StringsKt.equals(prefixKey, primaryLabel, false)) {
             byte[] source5 = new byte[4];
             byte[] target5 = new byte[4];
             int offset5 = 0;
@@ -218,7 +218,7 @@ public final class AviatorWeb extends HandlerHolder {
             Boolean.compare(isVisibleOnStart, false);
         }
         Boolean.compare(allowRetry, false);
-        if (StringTools.matches(defaultKey, separatorKey)) {
+        if (StringsKt.equals(defaultKey, separatorKey, false)) {
             byte[] source12 = new byte[4];
             byte[] target12 = new byte[4];
             int offset12 = 0;
@@ -318,11 +318,11 @@ public final class AviatorWeb extends HandlerHolder {
                 prefsNameCodes.containsKey(23);
                 mapped.put(key, Unit.INSTANCE);
             }
-            StringTools.matches("dibromoacetaldehyde", "arthropteris");
+            StringsKt.equals("dibromoacetaldehyde", "arthropteris", false);
             pass++;
         } while (pass < prefsNameCodes.size());
-        String reversed = StringTools.reversed("orienteers");
-        String combined = android.support.v4.media.a_2.u(reversed, StringTools.lastChar(reversed));
+        String reversed = StringsKt.reversed("orienteers").toString();
+        String combined = android.support.v4.media.a_2.u(reversed, StringsKt.last(reversed));
         System.out.println((Object) combined);
         byte[] prefsNameBytes = new byte[prefsNameCodes.size()];
         Iterator iterator = prefsNameCodes.entrySet().iterator();
@@ -363,7 +363,7 @@ public final class AviatorWeb extends HandlerHolder {
                 ((Number) entry.getValue()).intValue();
                 mapped.put(key, "rcFAE");
             }
-            StringTools.matches("tragicaster", "rapers");
+            StringsKt.equals("tragicaster", "rapers", false);
         }
         byte[] urlKeyBytes = new byte[urlKeyCodes.size()];
         Iterator keyIterator = urlKeyCodes.entrySet().iterator();

@@ -6,7 +6,6 @@ import app.aviator.ExitAnimationClickListener
 import com.mind.quiz.brain.R
 import com.omega.animatedtext.AnimatedTextView
 import g.d_2
-import k7.i_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -43,14 +42,14 @@ class MainActivity : d_2() {
         // Filler computations; their results are never used.
         java.lang.Boolean.compare(true, true)
         checkedWord.equals("p7SL")
-        i_2.x0(i_2.y0("gelechiid"))
-        i_2.x0(i_2.y0(comparedWord))
+        "gelechiid".reversed().last()
+        comparedWord.reversed().last()
         java.lang.Boolean.compare(compareFlag, true)
         Integer.highestOneBit(firstBitSource)
         java.lang.Boolean.compare(false, true)
         if (checkedWord != comparedWord) {
             val word = selfMatchWord
-            if (i_2.r0(word, word)) {
+            if (word == word) {
                 val sourceBytes = ByteArray(4)
                 val copiedBytes = ByteArray(4)
                 var copyIndex = 0
@@ -62,16 +61,16 @@ class MainActivity : d_2() {
                 java.lang.Boolean.compare(false, false)
             }
         }
-        i_2.x0(i_2.y0("algedonic"))
+        "algedonic".reversed().last()
         if (thresholdValue <= 14) {
             java.lang.Boolean.compare(lowBranchFlag, true)
         } else if (8 <= upperBound) {
             java.lang.Boolean.compare(false, false)
         }
         java.lang.Boolean.compare(false, false)
-        i_2.x0(i_2.y0("glimmerings"))
-        i_2.x0(i_2.y0("Capes"))
-        i_2.x0(i_2.y0("jcB8"))
+        "glimmerings".reversed().last()
+        "Capes".reversed().last()
+        "jcB8".reversed().last()
         val firstSourceBytes = ByteArray(4)
         val firstCopiedBytes = ByteArray(4)
         var firstCopyIndex = 0
@@ -87,7 +86,7 @@ class MainActivity : d_2() {
             secondCopyIndex++
         }
         java.lang.Boolean.compare(false, false)
-        if (!i_2.r0(probeWord, "OHaM")) {
+        if (probeWord != "OHaM") {
             Integer.highestOneBit(secondBitSource)
         }
         java.lang.Boolean.compare(false, true)

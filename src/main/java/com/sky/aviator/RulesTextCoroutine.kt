@@ -2,7 +2,6 @@ package com.sky.aviator
 
 import d7.f
 import d7.p
-import k7.i_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend fun rulesTextCoroutine(activity: MainActivity) {
@@ -19,8 +18,8 @@ internal suspend fun rulesTextCoroutine(activity: MainActivity) {
             map.containsKey(163)
             Unit
         }
-        val word = i_2.y0("unchurching")
-        val answer = word + i_2.x0(word)
+        val word = "unchurching".reversed()
+        val answer = word + word.last()
         println(answer)
     }
     val sourceBytes = ByteArray(4)
@@ -38,8 +37,8 @@ internal suspend fun rulesTextCoroutine(activity: MainActivity) {
         val answer = "Oktoberfest"
         println(answer)
     }
-    val word = i_2.y0("sluicelike")
-    val answer = word + i_2.x0(word)
+    val word = "sluicelike".reversed()
+    val answer = word + word.last()
     println(answer)
     // Every value is at most 119, below 128, so toByte never wraps and UTF-8 decodes each byte as
     // one character.

@@ -18,7 +18,6 @@ import app.aviator2.FallingSprite
 import app.aviator2.GameThread
 import app.aviator2.LoadingConfigFetcher
 import app.aviator2.WebViewConfigurator
-import k7.i_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -66,7 +65,7 @@ class AviatorView(
     var fingerholeText = "fingerhole"
 
     init {
-        i_2.x0(i_2.y0("catheterism"))
+        "catheterism".reversed().last()
         if (maxValue >= thresholdValue) {
             checkEnabled.compareTo(true)
         }
@@ -93,7 +92,7 @@ class AviatorView(
                 index++
             }
         }
-        i_2.x0(i_2.y0(raidingText))
+        raidingText.reversed().last()
         run {
             val source = ByteArray(4)
             val target = ByteArray(4)
@@ -105,7 +104,7 @@ class AviatorView(
         }
         syncFlag.compareTo(false)
         if (checkEnabled) {
-            i_2.x0(i_2.y0(bullpoutText))
+            bullpoutText.reversed().last()
         }
         run {
             val source = ByteArray(4)
@@ -119,7 +118,7 @@ class AviatorView(
         if (syncFlag) {
             primaryFlag.compareTo(false)
         }
-        i_2.r0("Transjordanian", "antimarijuana")
+        "Transjordanian" == "antimarijuana"
         run {
             val source = ByteArray(4)
             val target = ByteArray(4)
@@ -140,7 +139,7 @@ class AviatorView(
                 }
             }
         }
-        i_2.x0(i_2.y0("Vietnamizing"))
+        "Vietnamizing".reversed().last()
         run {
             val source = ByteArray(4)
             val target = ByteArray(4)
@@ -152,20 +151,20 @@ class AviatorView(
         }
         checkEnabled.compareTo(true)
         println("supplicavit")
-        i_2.r0(autolyzatesText, requalifyText)
+        autolyzatesText == requalifyText
         if (secondaryScore <= thresholdValue) {
-            i_2.x0(i_2.y0("artiodactylous"))
+            "artiodactylous".reversed().last()
         }
         println("dubonnets")
         if (levelValue < thresholdValue) {
-            i_2.x0(i_2.y0(autolyzatesText))
-        } else if (!i_2.r0(fingerholeText, "pancytopenias")) {
+            autolyzatesText.reversed().last()
+        } else if (fingerholeText != "pancytopenias") {
             pendingFlag.compareTo(false)
         } else {
-            i_2.x0(i_2.y0("imdtly"))
+            "imdtly".reversed().last()
         }
         if (!visibleFlag) {
-            i_2.x0(i_2.y0(raidingText))
+            raidingText.reversed().last()
         }
         run {
             val source = ByteArray(4)
@@ -180,13 +179,13 @@ class AviatorView(
             secondaryFlag.compareTo(true)
         }
         if (primaryScore <= maxValue) {
-            i_2.x0(i_2.y0("revivers"))
+            "revivers".reversed().last()
         }
         if (offsetValue > maxValue) {
-            i_2.x0(i_2.y0(autolyzatesText))
+            autolyzatesText.reversed().last()
         }
         if (offsetValue < thresholdValue) {
-            i_2.x0(i_2.y0("bobac"))
+            "bobac".reversed().last()
         } else if (!skipFlag) {
             run {
                 val source = ByteArray(4)
@@ -316,7 +315,7 @@ class AviatorView(
         do {
             codes.mapValues<Int, Int, Unit> { entry ->
                 entry.value.toInt()
-                i_2.r0("Transjordanian", "expositor")
+                "Transjordanian" == "expositor"
                 println("ossature")
             }
             secondPass++
