@@ -14,17 +14,7 @@ object f {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
     }
 
-    /** The elements in a new ArrayList. */
-    @JvmStatic
-    fun <T> U(elements: Array<T>): ArrayList<T> = arrayListOf(*elements)
-
     /** Launches the block in the scope. */
     @JvmStatic
     fun O(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
-
-    /** Throws the error for an index that overflowed. */
-    @JvmStatic
-    fun g0() {
-        throw ArithmeticException("Index overflow has happened.")
-    }
 }

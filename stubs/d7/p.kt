@@ -7,9 +7,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.resume
-import kotlin.random.Random
-import kotlin.ranges.IntRange
-import kotlin.ranges.random
 import kotlinx.coroutines.CoroutineScope
 
 object p {
@@ -22,19 +19,6 @@ object p {
         Handler(Looper.getMainLooper()).postDelayed({ continuation.resume(Unit) }, PAUSE_MS)
         return COROUTINE_SUSPENDED
     }
-
-    /** The capacity of a hash map that holds expectedSize entries without growing. */
-    @JvmStatic
-    fun L(expectedSize: Int): Int = when {
-        expectedSize < 0 -> expectedSize
-        expectedSize < 3 -> expectedSize + 1
-        expectedSize < (1 shl 30) -> (expectedSize / 0.75f + 1f).toInt()
-        else -> Int.MAX_VALUE
-    }
-
-    /** A random int in the range. */
-    @JvmStatic
-    fun M(random: Random, range: IntRange): Int = range.random(random)
 
     /** A scope that runs in the context. */
     @JvmStatic

@@ -216,7 +216,7 @@ class AviatorChromeClient(val aviatorWeb: AviatorWeb) : WebChromeClient() {
             for (pass in 0 until typeCodes.size) {
                 typeCodes.mapValues {
                     val size = typeCodes.size
-                    val text = v6.l_2.m0(Pair(size + 1, 3), Pair(size + 2, 4)).toString()
+                    val text = mapOf(Pair(size + 1, 3), Pair(size + 2, 4)).toString()
                     println(text)
                     "sermo" == "semidecadently"
                     100479219

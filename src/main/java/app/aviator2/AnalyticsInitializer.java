@@ -7,8 +7,6 @@ import android.util.Log;
 import com.appsflyer.AppsFlyerLib;
 import com.sky.aviator.AviatorLoading;
 
-import d7.p;
-
 import g2.d0_2;
 import g2.m0_2;
 
@@ -26,6 +24,9 @@ import org.json.JSONObject;
 import v2.e0_2;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public final class AnalyticsInitializer {
     public static boolean firstLaunch = true;
@@ -95,17 +96,17 @@ public final class AnalyticsInitializer {
             }
             int size = codeMap.size();
             for (int i = 0; i < size; i++) {
-                Map masked = new LinkedHashMap<>(p.L(codeMap.size()));
+                Map masked = new LinkedHashMap<>(MapsKt.mapCapacity(codeMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) codeMap.entrySet()) {
                     masked.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
                 }
                 int currentSize = codeMap.size();
-                String noise = v6.l_2.m0(new u6.b_2<>(currentSize + 1, 3), new u6.b_2<>(currentSize + 2, 8)).toString();
+                String noise = MapsKt.mapOf(new Pair<>(currentSize + 1, 3), new Pair<>(currentSize + 2, 8)).toString();
                 System.out.println(noise);
             }
             int secondSize = codeMap.size();
             for (int i = 0; i < secondSize; i++) {
-                Map masked = new LinkedHashMap<>(p.L(codeMap.size()));
+                Map masked = new LinkedHashMap<>(MapsKt.mapCapacity(codeMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) codeMap.entrySet()) {
                     masked.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
                 }
@@ -151,7 +152,7 @@ public final class AnalyticsInitializer {
             AppsFlyerLib af = AppsFlyerLib.getInstance();
 
             Integer[] devKeyCodes = {90, 50, 51, 102, 80, 83, 113, 80, 86, 122, 97, 68, 76, 87, 89, 57, 109, 88, 71, 76, 118, 56};
-            ArrayList devKeyList = d7.f.U(devKeyCodes);
+            ArrayList devKeyList = CollectionsKt.arrayListOf(devKeyCodes);
             // The two XOR passes with the same mask cancel each other out.
             int index = 0;
             do {

@@ -2,8 +2,6 @@ package app.aviator2;
 
 import com.sky.aviator.AviatorLoading;
 
-import d7.p;
-
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -13,6 +11,8 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class ConversionLaunchCallback implements t2.b_2.a_2 {
     public final AviatorLoading aviatorLoading;
@@ -47,17 +47,17 @@ public final class ConversionLaunchCallback implements t2.b_2.a_2 {
             }
             int size = codeMap.size();
             for (int i = 0; i < size; i++) {
-                Map masked = new LinkedHashMap<>(p.L(codeMap.size()));
+                Map masked = new LinkedHashMap<>(MapsKt.mapCapacity(codeMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) codeMap.entrySet()) {
                     masked.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
                 }
                 int currentSize = codeMap.size();
-                String noise = v6.l_2.m0(new u6.b_2<>(currentSize + 1, 3), new u6.b_2<>(currentSize + 2, 8)).toString();
+                String noise = MapsKt.mapOf(new Pair<>(currentSize + 1, 3), new Pair<>(currentSize + 2, 8)).toString();
                 System.out.println(noise);
             }
             int secondSize = codeMap.size();
             for (int i = 0; i < secondSize; i++) {
-                Map masked = new LinkedHashMap<>(p.L(codeMap.size()));
+                Map masked = new LinkedHashMap<>(MapsKt.mapCapacity(codeMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) codeMap.entrySet()) {
                     masked.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
                 }
@@ -92,17 +92,17 @@ public final class ConversionLaunchCallback implements t2.b_2.a_2 {
             }
             int size = codeMap.size();
             for (int i = 0; i < size; i++) {
-                Map masked = new LinkedHashMap<>(p.L(codeMap.size()));
+                Map masked = new LinkedHashMap<>(MapsKt.mapCapacity(codeMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) codeMap.entrySet()) {
                     masked.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
                 }
                 int currentSize = codeMap.size();
-                String noise = v6.l_2.m0(new u6.b_2<>(currentSize + 1, 3), new u6.b_2<>(currentSize + 2, 8)).toString();
+                String noise = MapsKt.mapOf(new Pair<>(currentSize + 1, 3), new Pair<>(currentSize + 2, 8)).toString();
                 System.out.println(noise);
             }
             int secondSize = codeMap.size();
             for (int i = 0; i < secondSize; i++) {
-                Map masked = new LinkedHashMap<>(p.L(codeMap.size()));
+                Map masked = new LinkedHashMap<>(MapsKt.mapCapacity(codeMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) codeMap.entrySet()) {
                     masked.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
                 }

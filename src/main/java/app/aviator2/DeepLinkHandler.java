@@ -8,8 +8,6 @@ import android.provider.Settings;
 
 import com.sky.aviator.AviatorLoading;
 
-import d7.p;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -17,6 +15,11 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class DeepLinkHandler {
     public float scaleX;
@@ -155,13 +158,13 @@ public final class DeepLinkHandler {
             }};
             for (int i = 0; i < map.size(); i++) {
 
-                Map<Integer, Object> d = new LinkedHashMap<>(p.L(map.size()));
+                Map<Integer, Object> d = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry<Integer, Integer> c : map.entrySet()) {
                     Integer key = c.getKey();
                     c.getValue().intValue();
                     StringsKt.equals("hawser", "transpontine", false);
                     map.isEmpty();
-                    d.put(key, u6.e_2.a);
+                    d.put(key, Unit.INSTANCE);
                 }
                 int keyCount = map.keySet().size();
                 for (int key = 0; key <= keyCount; key++) {
@@ -170,12 +173,12 @@ public final class DeepLinkHandler {
                 }
             }
             for (int i = 0; i < map.size(); i++) {
-                Map<Integer, Object> d = new LinkedHashMap<>(p.L(map.size()));
+                Map<Integer, Object> d = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
                 for (Map.Entry<Integer, Integer> c : map.entrySet()) {
                     Integer key = c.getKey();
                     c.getValue().intValue();
                     map.containsKey(23);
-                    d.put(key, u6.e_2.a);
+                    d.put(key, Unit.INSTANCE);
                 }
                 StringsKt.equals("Boreadae", "Gombach", false);
             }
@@ -226,7 +229,7 @@ public final class DeepLinkHandler {
                 intArr[i].intValue();
                 intArr[i] = intArr[i].intValue() ^ 36;
                 StringsKt.equals("urobilinogen", "hawser", false);
-                int m8 = ((Number) v6.b_2.q0(intArr)).intValue();
+                int m8 = ArraysKt.last(intArr);
                 System.out.println(m8);
                 System.out.println("seasing");
                 byte[] tmp = new byte[4];
@@ -271,21 +274,21 @@ public final class DeepLinkHandler {
 
                     int count = numbers.size();
                     for (int i = 0; i < count; i++) {
-                        Map<Integer, Integer> c = new LinkedHashMap<>(p.L(numbers.size()));
+                        Map<Integer, Integer> c = new LinkedHashMap<>(MapsKt.mapCapacity(numbers.size()));
                         for (Map.Entry<Integer, Integer> b : numbers.entrySet()) {
                             Integer key = b.getKey();
                             int value = b.getValue().intValue() ^ 3 ^ 71;
                             c.put(key, value);
                         }
                         int size = numbers.size();
-                        String st = v6.l_2.m0(new u6.b_2<>(size + 1, 3), new u6.b_2<>(size + 2, pairSecond)).toString();
+                        String st = MapsKt.mapOf(new Pair<>(size + 1, 3), new Pair<>(size + 2, pairSecond)).toString();
                         System.out.println(st);
                         StringsKt.equals("Augres", "faintheartedness", false);
                     }
 
                     int count2 = numbers.size();
                     for (int i = 0; i < count2; i++) {
-                        Map<Integer, Integer> c = new LinkedHashMap<>(p.L(numbers.size()));
+                        Map<Integer, Integer> c = new LinkedHashMap<>(MapsKt.mapCapacity(numbers.size()));
                         for (Map.Entry<Integer, Integer> b : numbers.entrySet()) {
                             Integer key = b.getKey();
                             int value = b.getValue().intValue() ^ 3 ^ 71;
@@ -310,7 +313,7 @@ public final class DeepLinkHandler {
 
                     if (!Objects.equals(avCam, new String(data, Charsets.UTF_8))) {
                         Integer[] intArr2 = new Integer[]{110, 111, 110, 101};
-                        ArrayList<Integer> ck = d7.f.U(intArr2);
+                        ArrayList<Integer> ck = CollectionsKt.arrayListOf(intArr2);
                         int index = 0;
                         do {
                             ck.set(index, ck.get(index).intValue() ^ 46 ^ 4);
@@ -342,9 +345,9 @@ public final class DeepLinkHandler {
                             do {
                                 intArr3[i] = intArr3[i].intValue() ^ 62 ^ 88 ^ 58;
                             } while (++i < 4);
-                            int m8 = ((Number) v6.b_2.p0(intArr3)).intValue();
+                            int m8 = ArraysKt.first(intArr3);
                             System.out.println(m8);
-                            int m9 = ((Number) v6.b_2.p0(intArr3)).intValue();
+                            int m9 = ArraysKt.first(intArr3);
                             System.out.println(m9);
                             int i2 = 0;
                             do {
@@ -374,20 +377,20 @@ public final class DeepLinkHandler {
 
                                 int count3 = numbers2.size();
                                 for (int i3 = 0; i3 < count3; i3++) {
-                                    Map<Integer, Integer> dv = new LinkedHashMap<>(p.L(numbers2.size()));
+                                    Map<Integer, Integer> dv = new LinkedHashMap<>(MapsKt.mapCapacity(numbers2.size()));
                                     for (Map.Entry<Integer, Integer> b : numbers2.entrySet()) {
                                         Integer key = b.getKey();
                                         int value = b.getValue().intValue() ^ 3 ^ 71;
                                         dv.put(key, value);
                                     }
                                     int size = numbers2.size();
-                                    String st = v6.l_2.m0(new u6.b_2<>(size + 1, 3), new u6.b_2<>(size + 2, pairSecond)).toString();
+                                    String st = MapsKt.mapOf(new Pair<>(size + 1, 3), new Pair<>(size + 2, pairSecond)).toString();
                                     System.out.println(st);
                                 }
 
                                 int count4 = numbers2.size();
                                 for (int i3 = 0; i3 < count4; i3++) {
-                                    Map<Integer, Integer> dc = new LinkedHashMap<>(p.L(numbers2.size()));
+                                    Map<Integer, Integer> dc = new LinkedHashMap<>(MapsKt.mapCapacity(numbers2.size()));
                                     for (Map.Entry<Integer, Integer> b : numbers2.entrySet()) {
                                         Integer key = b.getKey();
                                         int value = b.getValue().intValue() ^ 3 ^ 71;
@@ -422,7 +425,7 @@ public final class DeepLinkHandler {
                 }
 
                 for (int i3 = 0; i3 < numbers4.size(); i3++) {
-                    Map<Integer, Object> dc = new LinkedHashMap<>(p.L(numbers4.size()));
+                    Map<Integer, Object> dc = new LinkedHashMap<>(MapsKt.mapCapacity(numbers4.size()));
                     for (Map.Entry<Integer, Integer> b : numbers4.entrySet()) {
                         Integer key = b.getKey();
                         b.getValue().intValue();
@@ -434,20 +437,20 @@ public final class DeepLinkHandler {
                             pos++;
                         }
                         numbers4.size();
-                        dc.put(key, u6.e_2.a);
+                        dc.put(key, Unit.INSTANCE);
                     }
 
                     int size = numbers4.size();
-                    String st = v6.l_2.m0(new u6.b_2<>(size + 1, 7), new u6.b_2<>(size + 2, 7)).toString();
+                    String st = MapsKt.mapOf(new Pair<>(size + 1, 7), new Pair<>(size + 2, 7)).toString();
                     System.out.println(st);
                 }
 
                 for (int i3 = 0; i3 < numbers4.size(); i3++) {
-                    Map<Integer, Object> dc = new LinkedHashMap<>(p.L(numbers4.size()));
+                    Map<Integer, Object> dc = new LinkedHashMap<>(MapsKt.mapCapacity(numbers4.size()));
                     for (Map.Entry<Integer, Integer> b : numbers4.entrySet()) {
                         Integer key = b.getKey();
                         b.getValue().intValue();
-                        dc.put(key, u6.e_2.a);
+                        dc.put(key, Unit.INSTANCE);
                     }
                     StringsKt.equals("depressant", "transumes", false);
                 }
@@ -480,7 +483,7 @@ public final class DeepLinkHandler {
 
                 int count5 = numbers5.size();
                 for (int i4 = 0; i4 < count5; i4++) {
-                    Map<Integer, Integer> dv = new LinkedHashMap<>(p.L(numbers5.size()));
+                    Map<Integer, Integer> dv = new LinkedHashMap<>(MapsKt.mapCapacity(numbers5.size()));
                     for (Map.Entry<Integer, Integer> b : numbers5.entrySet()) {
                         Integer key = b.getKey();
                         int value = b.getValue().intValue() ^ 3 ^ 71;
@@ -488,13 +491,13 @@ public final class DeepLinkHandler {
                     }
 
                     int size = numbers5.size();
-                    String st = v6.l_2.m0(new u6.b_2<>(size + 1, 3), new u6.b_2<>(size + 2, pairSecond)).toString();
+                    String st = MapsKt.mapOf(new Pair<>(size + 1, 3), new Pair<>(size + 2, pairSecond)).toString();
                     System.out.println(st);
                 }
 
                 int count6 = numbers5.size();
                 for (int i4 = 0; i4 < count6; i4++) {
-                    Map<Integer, Integer> dc = new LinkedHashMap<>(p.L(numbers5.size()));
+                    Map<Integer, Integer> dc = new LinkedHashMap<>(MapsKt.mapCapacity(numbers5.size()));
                     for (Map.Entry<Integer, Integer> b : numbers5.entrySet()) {
                         Integer key = b.getKey();
                         int value = b.getValue().intValue() ^ 3 ^ 71;
@@ -527,19 +530,19 @@ public final class DeepLinkHandler {
                 }
 
                 for (int i5 = 0; i5 < numbers6.size(); i5++) {
-                    Map<Integer, Object> quo = new LinkedHashMap<>(p.L(numbers6.size()));
+                    Map<Integer, Object> quo = new LinkedHashMap<>(MapsKt.mapCapacity(numbers6.size()));
                     for (Map.Entry<Integer, Integer> b : numbers6.entrySet()) {
                         Integer key = b.getKey();
                         b.getValue().intValue();
                         int size = numbers6.size();
-                        String st = v6.l_2.m0(new u6.b_2<>(size + 1, 3), new u6.b_2<>(size + 2, 4)).toString();
+                        String st = MapsKt.mapOf(new Pair<>(size + 1, 3), new Pair<>(size + 2, 4)).toString();
                         System.out.println(st);
                         quo.put(key, 100479219);
                     }
                 }
 
                 for (int i5 = 0; i5 < numbers6.size(); i5++) {
-                    Map<Integer, Object> qua = new LinkedHashMap<>(p.L(numbers6.size()));
+                    Map<Integer, Object> qua = new LinkedHashMap<>(MapsKt.mapCapacity(numbers6.size()));
                     for (Map.Entry<Integer, Integer> b : numbers6.entrySet()) {
                         Integer key = b.getKey();
                         b.getValue().intValue();

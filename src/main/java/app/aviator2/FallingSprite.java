@@ -13,8 +13,6 @@ import com.sky.aviator.AviatorWeb;
 import com.sky.aviator.MainActivity;
 import com.sky.aviator.game.AviatorView;
 
-import d7.p;
-
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,6 +20,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public final class FallingSprite {
     private static final int TYPE_LANE_0 = 0;
@@ -106,7 +107,7 @@ public final class FallingSprite {
         kotlin.random.Random.Default random = kotlin.random.Random.Default;
         int randomLane;
         try {
-            randomLane = p.M(random, lanes);
+            randomLane = RangesKt.random(lanes, random);
         } catch (IllegalArgumentException e) {
             throw new NoSuchElementException(e.getMessage());
         }
@@ -165,7 +166,7 @@ public final class FallingSprite {
                 String word = StringsKt.reversed("thrombophlebitis").toString();
                 String noise = android.support.v4.media.a_2.u(word, StringsKt.last(word));
                 System.out.println(noise);
-                int firstCode = ((Number) v6.b_2.q0(prefsNameCodes)).intValue();
+                int firstCode = ArraysKt.last(prefsNameCodes);
                 System.out.println(firstCode);
             }
             System.out.println("parapsychologically");
@@ -180,7 +181,7 @@ public final class FallingSprite {
             Charset charset = Charsets.UTF_8;
             SharedPreferences.Editor editor = loading.getSharedPreferences(new String(prefsNameBytes, charset), 0).edit();
 
-            ArrayList keyCodes = d7.f.U(new Integer[]{65, 118, 105, 97, 116, 111, 114});
+            ArrayList keyCodes = CollectionsKt.arrayListOf(new Integer[]{65, 118, 105, 97, 116, 111, 114});
             int index = 0;
             do {
                 keyCodes.set(index, ((Number) keyCodes.get(index)).intValue() ^ 0x2e ^ 4);

@@ -20,8 +20,6 @@ import android.webkit.WebViewClient;
 import com.sky.aviator.AviatorLoading;
 import com.sky.aviator.AviatorWeb;
 
-import d7.p;
-
 import app.aviator.AviatorChromeClient;
 
 import java.util.ArrayList;
@@ -33,6 +31,11 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
 
 public final class WebViewConfigurator {
 
@@ -140,9 +143,9 @@ public final class WebViewConfigurator {
             do {
                 camCodes[k] = camCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
             } while (++k < 4);
-            int firstCode = ((Number) v6.b_2.p0(camCodes)).intValue();
+            int firstCode = ArraysKt.first(camCodes);
             System.out.println(firstCode);
-            int firstCodeAgain = ((Number) v6.b_2.p0(camCodes)).intValue();
+            int firstCodeAgain = ArraysKt.first(camCodes);
             System.out.println(firstCodeAgain);
             k = 0;
             do {
@@ -164,7 +167,7 @@ public final class WebViewConfigurator {
                 for (int j = 0; j < 4; j++) {
                     camCodes2[j].intValue();
                     camCodes2[j] = camCodes2[j].intValue() ^ 0x24;
-                    int lastCode = ((Number) v6.b_2.q0(camCodes2)).intValue();
+                    int lastCode = ArraysKt.last(camCodes2);
                     System.out.println(lastCode);
                     if (StringsKt.equals("intentions", "toboggins", false)) {
                         System.out.println((Object) "akuammin");
@@ -190,7 +193,7 @@ public final class WebViewConfigurator {
                     for (int j = 0; j < 4; j++) {
                         camCodes3[j].intValue();
                         camCodes3[j] = camCodes3[j].intValue() ^ 0x24;
-                        int lastCode = ((Number) v6.b_2.q0(camCodes3)).intValue();
+                        int lastCode = ArraysKt.last(camCodes3);
                         System.out.println(lastCode);
                         byte[] innerFrom = new byte[4];
                         byte[] innerTo = new byte[4];
@@ -227,9 +230,9 @@ public final class WebViewConfigurator {
         do {
             paramCodes[k] = paramCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
         } while (++k < 4);
-        int firstCode = ((Number) v6.b_2.p0(paramCodes)).intValue();
+        int firstCode = ArraysKt.first(paramCodes);
         System.out.println(firstCode);
-        int firstCodeAgain = ((Number) v6.b_2.p0(paramCodes)).intValue();
+        int firstCodeAgain = ArraysKt.first(paramCodes);
         System.out.println(firstCodeAgain);
         k = 0;
         do {
@@ -240,7 +243,7 @@ public final class WebViewConfigurator {
             paramBytes[j] = (byte) paramCodes[j].intValue();
         }
         StringBuilder withParam = urlBuilder.append(new String(paramBytes, Charsets.UTF_8));
-        ArrayList paramTailCodes = d7.f.U(new Integer[]{116, 105, 110, 103, 115, 61});
+        ArrayList paramTailCodes = CollectionsKt.arrayListOf(new Integer[]{116, 105, 110, 103, 115, 61});
         int tailSize = paramTailCodes.size();
         for (int j = 0; j < tailSize; j++) {
             paramTailCodes.set(j, ((Number) paramTailCodes.get(j)).intValue() ^ 0x5c ^ 0x1b ^ 0x21);
@@ -286,13 +289,13 @@ public final class WebViewConfigurator {
         System.out.println((Object) joined);
         int pass = 0;
         do {
-            Map scratch = new LinkedHashMap<>(p.L(settingKeyCodes.size()));
+            Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(settingKeyCodes.size()));
             for (Map.Entry entry : (Set<Map.Entry>) settingKeyCodes.entrySet()) {
                 Object key = entry.getKey();
                 ((Number) entry.getValue()).intValue();
                 Integer.highestOneBit(53);
                 settingKeyCodes.isEmpty();
-                scratch.put(key, u6.e_2.a);
+                scratch.put(key, Unit.INSTANCE);
             }
             int keyCount = settingKeyCodes.keySet().size();
             if (keyCount >= 0) {
@@ -326,12 +329,12 @@ public final class WebViewConfigurator {
         }
         int pass2 = 0;
         do {
-            Map scratch = new LinkedHashMap<>(p.L(settingKeyCodes.size()));
+            Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(settingKeyCodes.size()));
             for (Map.Entry entry : (Set<Map.Entry>) settingKeyCodes.entrySet()) {
                 Object key = entry.getKey();
                 ((Number) entry.getValue()).intValue();
                 settingKeyCodes.containsKey(23);
-                scratch.put(key, u6.e_2.a);
+                scratch.put(key, Unit.INSTANCE);
             }
             pass2++;
         } while (pass2 < settingKeyCodes.size());
@@ -354,24 +357,24 @@ public final class WebViewConfigurator {
                 nextKey = android.support.v4.media.a_2.s(sourceChars[j], sourceCodes, nextKey, nextKey, 1);
             }
             for (int j = 0; j < sourceCodes.size(); j++) {
-                Map scratch = new LinkedHashMap<>(p.L(sourceCodes.size()));
+                Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(sourceCodes.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) sourceCodes.entrySet()) {
                     Object key = entry.getKey();
                     ((Number) entry.getValue()).intValue();
                     StringsKt.equals("Onchocerca", "kitab", false);
                     sourceCodes.size();
-                    scratch.put(key, u6.e_2.a);
+                    scratch.put(key, Unit.INSTANCE);
                 }
                 int codeCount = sourceCodes.size();
-                String pairs = v6.l_2.m0(new u6.b_2<>(codeCount + 1, 7), new u6.b_2<>(codeCount + 2, 7)).toString();
+                String pairs = MapsKt.mapOf(new Pair<>(codeCount + 1, 7), new Pair<>(codeCount + 2, 7)).toString();
                 System.out.println((Object) pairs);
             }
             for (int j = 0; j < sourceCodes.size(); j++) {
-                Map scratch = new LinkedHashMap<>(p.L(sourceCodes.size()));
+                Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(sourceCodes.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) sourceCodes.entrySet()) {
                     Object key = entry.getKey();
                     ((Number) entry.getValue()).intValue();
-                    scratch.put(key, u6.e_2.a);
+                    scratch.put(key, Unit.INSTANCE);
                 }
                 String word2 = StringsKt.reversed("unrefreshingly").toString();
                 String joined2 = android.support.v4.media.a_2.u(word2, StringsKt.last(word2));
@@ -393,13 +396,13 @@ public final class WebViewConfigurator {
                 }
                 int sourcePass = 0;
                 do {
-                    Map scratch = new LinkedHashMap<>(p.L(sourceCodes2.size()));
+                    Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(sourceCodes2.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) sourceCodes2.entrySet()) {
                         Object key = entry.getKey();
                         ((Number) entry.getValue()).intValue();
                         System.out.println((Object) "unprovidential");
                         sourceCodes2.isEmpty();
-                        scratch.put(key, u6.e_2.a);
+                        scratch.put(key, Unit.INSTANCE);
                     }
                     int keyCount = sourceCodes2.keySet().size();
                     if (keyCount >= 0) {
@@ -418,7 +421,7 @@ public final class WebViewConfigurator {
                 System.out.println((Object) "sannyasi");
                 int sourcePass2 = 0;
                 do {
-                    Map scratch = new LinkedHashMap<>(p.L(sourceCodes2.size()));
+                    Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(sourceCodes2.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) sourceCodes2.entrySet()) {
                         Object key = entry.getKey();
                         ((Number) entry.getValue()).intValue();
@@ -429,7 +432,7 @@ public final class WebViewConfigurator {
                                 Integer.highestOneBit(66);
                             }
                         }
-                        scratch.put(key, u6.e_2.a);
+                        scratch.put(key, Unit.INSTANCE);
                     }
                     sourcePass2++;
                 } while (sourcePass2 < sourceCodes2.size());
@@ -460,9 +463,9 @@ public final class WebViewConfigurator {
                     do {
                         sourceCodes3[m] = sourceCodes3[m].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
                     } while (++m < 4);
-                    int sourceFirst = ((Number) v6.b_2.p0(sourceCodes3)).intValue();
+                    int sourceFirst = ArraysKt.first(sourceCodes3);
                     System.out.println(sourceFirst);
-                    int sourceFirstAgain = ((Number) v6.b_2.p0(sourceCodes3)).intValue();
+                    int sourceFirstAgain = ArraysKt.first(sourceCodes3);
                     System.out.println(sourceFirstAgain);
                     System.out.println((Object) "nonextinguishable");
                     m = 0;
@@ -496,9 +499,9 @@ public final class WebViewConfigurator {
         do {
             agentCodes[k] = agentCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
         } while (++k < 4);
-        int firstCode = ((Number) v6.b_2.p0(agentCodes)).intValue();
+        int firstCode = ArraysKt.first(agentCodes);
         System.out.println(firstCode);
-        int firstCodeAgain = ((Number) v6.b_2.p0(agentCodes)).intValue();
+        int firstCodeAgain = ArraysKt.first(agentCodes);
         System.out.println(firstCodeAgain);
         k = 0;
         do {
@@ -526,9 +529,9 @@ public final class WebViewConfigurator {
                     blockedCodes[k] = blockedCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
                     k++;
                 } while (k < 34);
-                int firstCode = ((Number) v6.b_2.p0(blockedCodes)).intValue();
+                int firstCode = ArraysKt.first(blockedCodes);
                 System.out.println(firstCode);
-                int firstCodeAgain = ((Number) v6.b_2.p0(blockedCodes)).intValue();
+                int firstCodeAgain = ArraysKt.first(blockedCodes);
                 System.out.println(firstCodeAgain);
                 k = 0;
                 do {
@@ -546,9 +549,9 @@ public final class WebViewConfigurator {
                 do {
                     plainCodes[k] = plainCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
                 } while (++k < 7);
-                int plainFirst = ((Number) v6.b_2.p0(plainCodes)).intValue();
+                int plainFirst = ArraysKt.first(plainCodes);
                 System.out.println(plainFirst);
-                int plainFirstAgain = ((Number) v6.b_2.p0(plainCodes)).intValue();
+                int plainFirstAgain = ArraysKt.first(plainCodes);
                 System.out.println(plainFirstAgain);
                 k = 0;
                 do {
@@ -584,12 +587,12 @@ public final class WebViewConfigurator {
                     }
                     int pass = 0;
                     do {
-                        Map scratch = new LinkedHashMap<>(p.L(secureCodes.size()));
+                        Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(secureCodes.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) secureCodes.entrySet()) {
                             Object key = entry.getKey();
                             ((Number) entry.getValue()).intValue();
                             secureCodes.isEmpty();
-                            scratch.put(key, u6.e_2.a);
+                            scratch.put(key, Unit.INSTANCE);
                         }
                         int keyCount = secureCodes.keySet().size();
                         if (keyCount >= 0) {
@@ -607,7 +610,7 @@ public final class WebViewConfigurator {
                     } while (pass < secureCodes.size());
                     int pass2 = 0;
                     do {
-                        Map scratch = new LinkedHashMap<>(p.L(secureCodes.size()));
+                        Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(secureCodes.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) secureCodes.entrySet()) {
                             Object key = entry.getKey();
                             ((Number) entry.getValue()).intValue();
@@ -616,7 +619,7 @@ public final class WebViewConfigurator {
                                 String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
                                 System.out.println((Object) joined);
                             }
-                            scratch.put(key, u6.e_2.a);
+                            scratch.put(key, Unit.INSTANCE);
                         }
                         byte[] innerFrom = new byte[4];
                         byte[] innerTo = new byte[4];
@@ -655,7 +658,7 @@ public final class WebViewConfigurator {
                             }
                             int fallbackPass = 0;
                             do {
-                                Map scratch = new LinkedHashMap<>(p.L(fallbackCodes.size()));
+                                Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(fallbackCodes.size()));
                                 for (Map.Entry entry : (Set<Map.Entry>) fallbackCodes.entrySet()) {
                                     Object key = entry.getKey();
                                     ((Number) entry.getValue()).intValue();
@@ -670,20 +673,20 @@ public final class WebViewConfigurator {
                                         }
                                     }
                                     fallbackCodes.containsKey(163);
-                                    scratch.put(key, u6.e_2.a);
+                                    scratch.put(key, Unit.INSTANCE);
                                 }
                                 fallbackPass++;
                             } while (fallbackPass < fallbackCodes.size());
                             int fallbackPass2 = 0;
                             do {
-                                Map scratch = new LinkedHashMap<>(p.L(fallbackCodes.size()));
+                                Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(fallbackCodes.size()));
                                 for (Map.Entry entry : (Set<Map.Entry>) fallbackCodes.entrySet()) {
                                     Object key = entry.getKey();
                                     ((Number) entry.getValue()).intValue();
                                     String word = StringsKt.reversed("cauterism").toString();
                                     String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
                                     System.out.println((Object) joined);
-                                    scratch.put(key, u6.e_2.a);
+                                    scratch.put(key, Unit.INSTANCE);
                                 }
                                 fallbackPass2++;
                             } while (fallbackPass2 < fallbackCodes.size());
@@ -705,20 +708,20 @@ public final class WebViewConfigurator {
                                     nextKey = android.support.v4.media.a_2.s(targetChars[j], targetCodes, nextKey, nextKey, 1);
                                 }
                                 for (int j = 0; j < targetCodes.size(); j++) {
-                                    Map scratch = new LinkedHashMap<>(p.L(targetCodes.size()));
+                                    Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(targetCodes.size()));
                                     for (Map.Entry entry : (Set<Map.Entry>) targetCodes.entrySet()) {
                                         Object key = entry.getKey();
                                         ((Number) entry.getValue()).intValue();
                                         int codeCount = targetCodes.size();
-                                        u6.b_2 firstPair = new u6.b_2<>(codeCount + 1, 3);
-                                        String pairs = v6.l_2.m0(firstPair, new u6.b_2<>(codeCount + 2, 4)).toString();
+                                        Pair firstPair = new Pair<>(codeCount + 1, 3);
+                                        String pairs = MapsKt.mapOf(firstPair, new Pair<>(codeCount + 2, 4)).toString();
                                         System.out.println((Object) pairs);
                                         StringsKt.equals("pickeer", "Merrifield", false);
                                         scratch.put(key, 100479219);
                                     }
                                 }
                                 for (int j = 0; j < targetCodes.size(); j++) {
-                                    Map scratch = new LinkedHashMap<>(p.L(targetCodes.size()));
+                                    Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(targetCodes.size()));
                                     for (Map.Entry entry : (Set<Map.Entry>) targetCodes.entrySet()) {
                                         Object key = entry.getKey();
                                         ((Number) entry.getValue()).intValue();
@@ -745,19 +748,19 @@ public final class WebViewConfigurator {
                                 }
                                 System.out.println((Object) "overstaining");
                                 for (int j = 0; j < targetTailCodes.size(); j++) {
-                                    Map scratch = new LinkedHashMap<>(p.L(targetTailCodes.size()));
+                                    Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(targetTailCodes.size()));
                                     for (Map.Entry entry : (Set<Map.Entry>) targetTailCodes.entrySet()) {
                                         Object key = entry.getKey();
                                         ((Number) entry.getValue()).intValue();
                                         int codeCount = targetTailCodes.size();
-                                        u6.b_2 firstPair = new u6.b_2<>(codeCount + 1, 3);
-                                        String pairs = v6.l_2.m0(firstPair, new u6.b_2<>(codeCount + 2, 4)).toString();
+                                        Pair firstPair = new Pair<>(codeCount + 1, 3);
+                                        String pairs = MapsKt.mapOf(firstPair, new Pair<>(codeCount + 2, 4)).toString();
                                         System.out.println((Object) pairs);
                                         scratch.put(key, 100479219);
                                     }
                                 }
                                 for (int j = 0; j < targetTailCodes.size(); j++) {
-                                    Map scratch = new LinkedHashMap<>(p.L(targetTailCodes.size()));
+                                    Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(targetTailCodes.size()));
                                     for (Map.Entry entry : (Set<Map.Entry>) targetTailCodes.entrySet()) {
                                         Object key = entry.getKey();
                                         ((Number) entry.getValue()).intValue();
@@ -795,7 +798,7 @@ public final class WebViewConfigurator {
                     Uri requestUrl = request.getUrl();
                     if (requestUrl != null) {
                         StringBuilder patternBuilder = new StringBuilder();
-                        ArrayList headCodes = d7.f.U(new Integer[]{104, 116});
+                        ArrayList headCodes = CollectionsKt.arrayListOf(new Integer[]{104, 116});
                         int k = 0;
                         do {
                             headCodes.set(k, ((Number) headCodes.get(k)).intValue() ^ 0x2e ^ 4);
@@ -827,7 +830,7 @@ public final class WebViewConfigurator {
                             Object code = headIterator.next();
                             int nextPosition = headPosition + 1;
                             if (headPosition < 0) {
-                                d7.f.g0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             headBytes[headPosition] = (byte) ((Number) code).intValue();
@@ -849,17 +852,17 @@ public final class WebViewConfigurator {
                         }
                         int midSize = midCodes.size();
                         for (int j = 0; j < midSize; j++) {
-                            Map scratch = new LinkedHashMap<>(p.L(midCodes.size()));
+                            Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(midCodes.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) midCodes.entrySet()) {
                                 scratch.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
                             }
                             int codeCount = midCodes.size();
-                            String pairs = v6.l_2.m0(new u6.b_2<>(codeCount + 1, 3), new u6.b_2<>(codeCount + 2, 8)).toString();
+                            String pairs = MapsKt.mapOf(new Pair<>(codeCount + 1, 3), new Pair<>(codeCount + 2, 8)).toString();
                             System.out.println((Object) pairs);
                         }
                         int midSizeAgain = midCodes.size();
                         for (int j = 0; j < midSizeAgain; j++) {
-                            Map scratch = new LinkedHashMap<>(p.L(midCodes.size()));
+                            Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(midCodes.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) midCodes.entrySet()) {
                                 scratch.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
                             }
@@ -891,17 +894,17 @@ public final class WebViewConfigurator {
                         }
                         int tailSize = tailCodes.size();
                         for (int j = 0; j < tailSize; j++) {
-                            Map scratch = new LinkedHashMap<>(p.L(tailCodes.size()));
+                            Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(tailCodes.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) tailCodes.entrySet()) {
                                 scratch.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
                             }
                             int codeCount = tailCodes.size();
-                            String pairs = v6.l_2.m0(new u6.b_2<>(codeCount + 1, 3), new u6.b_2<>(codeCount + 2, 8)).toString();
+                            String pairs = MapsKt.mapOf(new Pair<>(codeCount + 1, 3), new Pair<>(codeCount + 2, 8)).toString();
                             System.out.println((Object) pairs);
                         }
                         int tailSizeAgain = tailCodes.size();
                         for (int j = 0; j < tailSizeAgain; j++) {
-                            Map scratch = new LinkedHashMap<>(p.L(tailCodes.size()));
+                            Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(tailCodes.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) tailCodes.entrySet()) {
                                 scratch.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
                             }

@@ -22,8 +22,6 @@ import app.aviator.FileChooserResultCallback;
 import app.aviator.PermissionGrantCallback;
 import app.aviator2.WebViewConfigurator;
 
-import runtime.CollectionUtils;
-import runtime.CoroutineUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import base.HandlerHolder;
@@ -46,11 +44,10 @@ import kotlin.text.Charsets;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.ListsKt;
-import collections.PairsKt;
-
 import format.Strings;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AviatorWeb extends HandlerHolder {
     public ValueCallback<Uri[]> filePathCallback;
@@ -236,7 +233,7 @@ public final class AviatorWeb extends HandlerHolder {
     @Override
     public final void onBackPressed() {
         if (this.webViews.size() > 1) {
-            WebView topView = (WebView) ListsKt.last(this.webViews);
+            WebView topView = CollectionsKt.last(this.webViews);
             if (topView.canGoBack()) {
                 topView.goBack();
             } else {
@@ -253,11 +250,11 @@ public final class AviatorWeb extends HandlerHolder {
                 if (arrayList.isEmpty()) {
                     throw new NoSuchElementException("List is empty.");
                 }
-                arrayList.remove(CoroutineUtils.lastIndex(arrayList));
-                ((View) ListsKt.last(this.webViews)).setVisibility(0);
+                arrayList.remove(CollectionsKt.getLastIndex(arrayList));
+                CollectionsKt.last(this.webViews).setVisibility(0);
             }
-        } else if (this.webViews.size() == 1 && ((WebView) ListsKt.last(this.webViews)).canGoBack()) {
-            ((WebView) ListsKt.last(this.webViews)).goBack();
+        } else if (this.webViews.size() == 1 && CollectionsKt.last(this.webViews).canGoBack()) {
+            CollectionsKt.last(this.webViews).goBack();
         } else {
             super.onBackPressed();
         }
@@ -288,7 +285,7 @@ public final class AviatorWeb extends HandlerHolder {
         System.out.println((Object) "arthropteris");
         int round = 0;
         do {
-            Map mapped = new LinkedHashMap<>(CollectionUtils.mapCapacity(prefsNameCodes.size()));
+            Map mapped = new LinkedHashMap<>(MapsKt.mapCapacity(prefsNameCodes.size()));
             for (Map.Entry entry : (Set<Map.Entry>) prefsNameCodes.entrySet()) {
                 Object key = entry.getKey();
                 ((Number) entry.getValue()).intValue();
@@ -311,7 +308,7 @@ public final class AviatorWeb extends HandlerHolder {
         } while (round < prefsNameCodes.size());
         int pass = 0;
         do {
-            Map mapped = new LinkedHashMap<>(CollectionUtils.mapCapacity(prefsNameCodes.size()));
+            Map mapped = new LinkedHashMap<>(MapsKt.mapCapacity(prefsNameCodes.size()));
             for (Map.Entry entry : (Set<Map.Entry>) prefsNameCodes.entrySet()) {
                 Object key = entry.getKey();
                 ((Number) entry.getValue()).intValue();
@@ -346,18 +343,18 @@ public final class AviatorWeb extends HandlerHolder {
             offset++;
         }
         for (int index = 0; index < urlKeyCodes.size(); index++) {
-            Map mapped = new LinkedHashMap<>(CollectionUtils.mapCapacity(urlKeyCodes.size()));
+            Map mapped = new LinkedHashMap<>(MapsKt.mapCapacity(urlKeyCodes.size()));
             for (Map.Entry entry : (Set<Map.Entry>) urlKeyCodes.entrySet()) {
                 Object key = entry.getKey();
                 ((Number) entry.getValue()).intValue();
                 int size = urlKeyCodes.size();
-                String pairs = PairsKt.mapOf(new Pair<>(size + 1, 3), new Pair<>(size + 2, 4)).toString();
+                String pairs = MapsKt.mapOf(new Pair<>(size + 1, 3), new Pair<>(size + 2, 4)).toString();
                 System.out.println((Object) pairs);
                 mapped.put(key, 100479219);
             }
         }
         for (int index = 0; index < urlKeyCodes.size(); index++) {
-            Map mapped = new LinkedHashMap<>(CollectionUtils.mapCapacity(urlKeyCodes.size()));
+            Map mapped = new LinkedHashMap<>(MapsKt.mapCapacity(urlKeyCodes.size()));
             for (Map.Entry entry : (Set<Map.Entry>) urlKeyCodes.entrySet()) {
                 Object key = entry.getKey();
                 ((Number) entry.getValue()).intValue();
