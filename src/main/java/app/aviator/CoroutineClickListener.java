@@ -2,12 +2,13 @@ package app.aviator;
 
 import com.sky.aviator.MainActivity;
 
-import d7.Intrinsics;
-import d7.p;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import l7.g0_2;
-
-import o7.j_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Every click launches a new MainActivity.RulesTextCoroutine; repeated clicks start separate runs.
@@ -24,9 +25,9 @@ public final class CoroutineClickListener implements android.view.View.OnClickLi
         public final void onClick(android.view.View view) {
             MainActivity activity = this.activity;
             int zero = MainActivity.ZERO;
-            Intrinsics.f(activity, "this$0");
-            p7.c_2 dispatcher = g0_2.a;
-            d7.f.O(p.f(j_2.a), new MainActivity.RulesTextCoroutine(activity, null));
+            Intrinsics.checkNotNullParameter(activity, "this$0");
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new MainActivity.RulesTextCoroutine(activity, null));
         }
 
 

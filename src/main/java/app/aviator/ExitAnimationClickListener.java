@@ -3,7 +3,7 @@ package app.aviator;
 import com.omega.animatedtext.AnimatedTextView;
 import com.sky.aviator.MainActivity;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * activity.textExit must be set before a click, or the click ends in an exception.
@@ -20,16 +20,16 @@ public final class ExitAnimationClickListener implements android.view.View.OnCli
     public final void onClick(android.view.View view) {
         MainActivity activity = this.activity;
         int zero = MainActivity.ZERO;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         AnimatedTextView animatedTextView = activity.textExit;
         if (animatedTextView == null) {
-            Intrinsics.l("textExit");
+            Intrinsics.throwUninitializedPropertyAccessException("textExit");
             throw null;
         }
         animatedTextView.e(0.05f).start();
         AnimatedTextView animatedTextView2 = activity.textExit;
         if (animatedTextView2 == null) {
-            Intrinsics.l("textExit");
+            Intrinsics.throwUninitializedPropertyAccessException("textExit");
             throw null;
         }
         animatedTextView2.d(0.4f).setDuration(1000L).start();

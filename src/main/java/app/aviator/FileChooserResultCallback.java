@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 
 import com.sky.aviator.AviatorWeb;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers the file chooser outcome to AviatorWeb.filePathCallback, then clears it.
@@ -24,8 +24,8 @@ public final class FileChooserResultCallback implements androidx.activity.result
             AviatorWeb aviator = this.aviator;
             androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
             int zero = AviatorWeb.ZERO;
-            Intrinsics.f(aviator, "this$0");
-            Intrinsics.e(activityResult, "result");
+            Intrinsics.checkNotNullParameter(aviator, "this$0");
+            Intrinsics.checkNotNullExpressionValue(activityResult, "result");
             // -1 is the value of Activity.RESULT_OK; any other value, or no data URI, takes the null
             // path below.
             Intent intent = activityResult.d;

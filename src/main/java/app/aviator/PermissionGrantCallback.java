@@ -4,7 +4,7 @@ import android.webkit.PermissionRequest;
 
 import com.sky.aviator.AviatorWeb;
 
-import d7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -24,19 +24,19 @@ public final class PermissionGrantCallback implements androidx.activity.result.A
         AviatorWeb aviator = this.aviator;
         Boolean isGranted  = (Boolean) result;
         int zero = AviatorWeb.ZERO;
-        Intrinsics.f(aviator, "this$0");
-        Intrinsics.e(isGranted, "isGranted");
+        Intrinsics.checkNotNullParameter(aviator, "this$0");
+        Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
         if (isGranted) {
             Pair pair = aviator.permissionRequest;
             // aviator.permissionRequest must be stored before this result arrives; a null pair
             // ends in an exception here.
             if (pair == null) {
-                Intrinsics.l("pairAviator");
+                Intrinsics.throwUninitializedPropertyAccessException("pairAviator");
                 throw null;
             }
             AviatorChromeClient client = (AviatorChromeClient) pair.getFirst();
             if (pair == null) {
-                Intrinsics.l("pairAviator");
+                Intrinsics.throwUninitializedPropertyAccessException("pairAviator");
                 throw null;
             }
             // Hands the stored PermissionRequest back to the chrome client once permission is

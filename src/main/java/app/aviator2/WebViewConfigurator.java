@@ -36,6 +36,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewConfigurator {
 
@@ -86,7 +87,7 @@ public final class WebViewConfigurator {
         Boolean.compare(false, true);
         Boolean.compare(false, false);
         String lowered = "tnf".toLowerCase();
-        d7.g_2.e(lowered, "this as java.lang.String).toLowerCase()");
+        Intrinsics.checkNotNullExpressionValue(lowered, "this as java.lang.String).toLowerCase()");
         if (lowered.length() != 0) {
             Boolean.compare(false, true);
         }
@@ -134,10 +135,10 @@ public final class WebViewConfigurator {
     }
 
     public static void reportSource(String avCam, String avSour, AviatorLoading aviatorLoading) {
-        d7.g_2.f(avCam, "avCam");
-        d7.g_2.f(avSour, "avSour");
+        Intrinsics.checkNotNullParameter(avCam, "avCam");
+        Intrinsics.checkNotNullParameter(avSour, "avSour");
         // A campaign value outside the accepted set ends the report early.
-        if (!d7.g_2.a(avCam, "")) {
+        if (!Intrinsics.areEqual(avCam, "")) {
             Integer[] camCodes = {110, 111, 110, 101};
             int k = 0;
             do {
@@ -155,7 +156,7 @@ public final class WebViewConfigurator {
             for (int j = 0; j < 4; j++) {
                 camBytes[j] = (byte) camCodes[j].intValue();
             }
-            if (!d7.g_2.a(avCam, new String(camBytes, Charsets.UTF_8))) {
+            if (!Intrinsics.areEqual(avCam, new String(camBytes, Charsets.UTF_8))) {
                 Integer[] camCodes2 = {110, 117, 108, 108};
                 byte[] padFrom = new byte[4];
                 byte[] padTo = new byte[4];
@@ -188,7 +189,7 @@ public final class WebViewConfigurator {
                 for (int j = 0; j < 4; j++) {
                     camBytes2[j] = (byte) camCodes2[j].intValue();
                 }
-                if (!d7.g_2.a(avCam, new String(camBytes2, Charsets.UTF_8))) {
+                if (!Intrinsics.areEqual(avCam, new String(camBytes2, Charsets.UTF_8))) {
                     Integer[] camCodes3 = {78, 111, 110, 101};
                     for (int j = 0; j < 4; j++) {
                         camCodes3[j].intValue();
@@ -218,7 +219,7 @@ public final class WebViewConfigurator {
                     for (int j = 0; j < 4; j++) {
                         camBytes3[j] = (byte) camCodes3[j].intValue();
                     }
-                    if (!d7.g_2.a(avCam, new String(camBytes3, Charsets.UTF_8))) {
+                    if (!Intrinsics.areEqual(avCam, new String(camBytes3, Charsets.UTF_8))) {
                         return;
                     }
                 }
@@ -349,7 +350,7 @@ public final class WebViewConfigurator {
         aviatorLoading.openUrl(withParamTail
                 .append(Settings.Secure.getInt(contentResolver, new String(settingKeyBytes, Charsets.UTF_8), 0))
                 .toString());
-        if (!d7.g_2.a(avSour, "")) {
+        if (!Intrinsics.areEqual(avSour, "")) {
             HashMap sourceCodes = new HashMap<>();
             Integer[] sourceChars = {110, 117, 108, 108};
             int nextKey = 0;
@@ -388,7 +389,7 @@ public final class WebViewConfigurator {
                 sourceBytes[sourcePosition] = (byte) ((Number) ((Map.Entry) sourceIterator.next()).getValue()).intValue();
                 sourcePosition++;
             }
-            if (!d7.g_2.a(avSour, new String(sourceBytes, Charsets.UTF_8))) {
+            if (!Intrinsics.areEqual(avSour, new String(sourceBytes, Charsets.UTF_8))) {
                 LinkedHashMap sourceCodes2 = new LinkedHashMap<>();
                 Integer[] sourceChars2 = {110, 111, 110, 101};
                 for (int j = 0; j < 4; j++) {
@@ -427,7 +428,7 @@ public final class WebViewConfigurator {
                         ((Number) entry.getValue()).intValue();
                         if (sourceCodes2.containsKey(23)) {
                             String interned = "transculturations".intern();
-                            d7.g_2.e(interned, "this as java.lang.String).intern()");
+                            Intrinsics.checkNotNullExpressionValue(interned, "this as java.lang.String).intern()");
                             if (interned.length() == 0) {
                                 Integer.highestOneBit(66);
                             }
@@ -457,7 +458,7 @@ public final class WebViewConfigurator {
                     sourceBytes2[sourcePosition2] = (byte) ((Number) ((Map.Entry) sourceIterator2.next()).getValue()).intValue();
                     sourcePosition2++;
                 }
-                if (!d7.g_2.a(avSour, new String(sourceBytes2, Charsets.UTF_8))) {
+                if (!Intrinsics.areEqual(avSour, new String(sourceBytes2, Charsets.UTF_8))) {
                     Integer[] sourceCodes3 = {78, 111, 110, 101};
                     int m = 0;
                     do {
@@ -476,7 +477,7 @@ public final class WebViewConfigurator {
                     for (int j = 0; j < 4; j++) {
                         sourceBytes3[j] = (byte) sourceCodes3[j].intValue();
                     }
-                    if (!d7.g_2.a(avSour, new String(sourceBytes3, Charsets.UTF_8))) {
+                    if (!Intrinsics.areEqual(avSour, new String(sourceBytes3, Charsets.UTF_8))) {
                         aviatorLoading.openUrl(aviatorLoading.baseUrl + "&m_source=" + avSour);
                     }
                 }
@@ -486,14 +487,14 @@ public final class WebViewConfigurator {
 
     @SuppressLint("SetJavaScriptEnabled")
     public final void configureWebView(AviatorWeb aviatorWeb, WebView webView) {
-        d7.g_2.f(aviatorWeb, "aviatorWeb");
+        Intrinsics.checkNotNullParameter(aviatorWeb, "aviatorWeb");
         new WebViewSetup();
         webView.getSettings().setSupportMultipleWindows(true);
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         webView.setOnTouchListener(new TouchListener());
         WebSettings webSettings = webView.getSettings();
         String userAgentString = webView.getSettings().getUserAgentString();
-        d7.g_2.e(userAgentString, "aviator.settings.userAgentString");
+        Intrinsics.checkNotNullExpressionValue(userAgentString, "aviator.settings.userAgentString");
         Integer[] agentCodes = {59, 32, 119, 118};
         int k = 0;
         do {
@@ -566,7 +567,7 @@ public final class WebViewConfigurator {
                         padIndex++;
                     }
                 } else {
-                    d7.g_2.e("matipo".intern(), "this as java.lang.String).intern()");
+                    Intrinsics.checkNotNullExpressionValue("matipo".intern(), "this as java.lang.String).intern()");
                 }
                 byte[] plainBytes = new byte[7];
                 for (int j = 0; j < 7; j++) {
@@ -918,11 +919,11 @@ public final class WebViewConfigurator {
                             tailPosition++;
                         }
                         String patternText = withMid.append(new String(tailBytes, Charsets.UTF_8)).toString();
-                        d7.g_2.f(patternText, "pattern");
+                        Intrinsics.checkNotNullParameter(patternText, "pattern");
                         Pattern pattern = Pattern.compile(patternText);
-                        d7.g_2.e(pattern, "compile(pattern)");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
                         String urlText = requestUrl.toString();
-                        d7.g_2.e(urlText, "it.toString()");
+                        Intrinsics.checkNotNullExpressionValue(urlText, "it.toString()");
                         pattern.matcher(urlText).find();
                     }
                 }
@@ -931,17 +932,17 @@ public final class WebViewConfigurator {
 
             @Override
             public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                d7.g_2.f(view, "view");
-                d7.g_2.f(request, "request");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(request, "request");
                 String url = request.getUrl().toString();
-                d7.g_2.e(url, "request.url.toString()");
+                Intrinsics.checkNotNullExpressionValue(url, "request.url.toString()");
                 return handleUrl(view, url);
             }
 
             @Override
             public final boolean shouldOverrideUrlLoading(WebView view, String url) {
-                d7.g_2.f(view, "view");
-                d7.g_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(url, "url");
                 if (handleUrl(view, url)) {
                     return true;
                 }

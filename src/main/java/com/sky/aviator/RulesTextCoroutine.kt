@@ -1,8 +1,7 @@
 package com.sky.aviator
 
-import d7.f
-import d7.p
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import android.widget.Toast
+import kotlinx.coroutines.delay
 
 internal suspend fun rulesTextCoroutine(activity: MainActivity) {
     activity.textRules.e(.05f).start()
@@ -43,9 +42,9 @@ internal suspend fun rulesTextCoroutine(activity: MainActivity) {
     // Every value is at most 119, below 128, so toByte never wraps and UTF-8 decodes each byte as
     // one character.
     val summon = map.values.map { it.toByte() }.toByteArray()
-    f.I(activity, summon.toString(Charsets.UTF_8))
+    Toast.makeText(activity, summon.toString(Charsets.UTF_8), Toast.LENGTH_SHORT).show()
     // Suspension point before the text is reset.
-    suspendCoroutineUninterceptedOrReturn<Unit> { p.s(it) }
+    delay(1000)
     activity.textRules.e(MainActivity.ZERO.toFloat()).start()
     activity.textRules.d(MainActivity.ZERO.toFloat()).setDuration(1000).start()
 }

@@ -50,7 +50,7 @@ public class MainActivityTest {
         run(menu.textPlay, () -> shadowOf(menu).peekNextStartedActivity() != null);
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertEquals(AviatorGame.class.getName(), started.getComponent().getClassName());
-        assertTrue(SystemClock.uptimeMillis() - clicked >= d7.p.PAUSE_MS);
+        assertTrue(SystemClock.uptimeMillis() - clicked >= 1000);
         assertEquals(0.05f, peakSpacing, 1e-4f);
         run(menu.textPlay, () -> false);
         assertEquals(0f, menu.textPlay.getLetterSpacing(), 1e-4f);

@@ -9,8 +9,8 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.SurfaceHolder
 import android.view.SurfaceView
+import android.widget.Toast
 import com.mind.quiz.brain.R
-import d7.f
 import app.aviator2.AnalyticsInitializer
 import app.aviator2.AviatorData
 import engine.AviatorHero
@@ -282,7 +282,7 @@ class AviatorView(
         if (aviatorFinish) {
             aviatorThread.running = false
             CoroutineScope(Dispatchers.Main).launch {
-                f.I(activity, "${messageStart()}${messageEnd()}")
+                Toast.makeText(activity, "${messageStart()}${messageEnd()}", Toast.LENGTH_SHORT).show()
                 // This yields once before leaving, so work already queued on the main thread runs
                 // first.
                 yield()
