@@ -29,7 +29,7 @@ public abstract class WorkerFactory {
             // That is caught like a load failure and leaves clazz null.
             clazz = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
         } catch (Throwable e) {
-            o1.i_2.c().b(TAG, android.support.v4.media.a_2.u("Invalid class: ", workerClassName), e);
+            o1.i_2.c().b(TAG, "Invalid class: " + workerClassName, e);
         }
 
         ListenableWorker listenableWorker = null;
@@ -49,7 +49,7 @@ public abstract class WorkerFactory {
                 listenableWorker = declaredConstructor.newInstance(constructorArguments);
             } catch (Throwable e) {
                 // Log an error if instantiation fails.
-                o1.i_2.c().b(TAG, android.support.v4.media.a_2.u("Could not instantiate ", workerClassName), e);
+                o1.i_2.c().b(TAG, "Could not instantiate " + workerClassName, e);
             }
         }
 

@@ -33,7 +33,7 @@ public final class WorkerThreadFactory implements ThreadFactory {
         // Build the thread name and create a new Thread instance.
         return new Thread(
             runnable,
-            android.support.v4.media.a_2.x(prefix)
+            new StringBuilder(prefix)
                 .append(this.threadCount.incrementAndGet())
                 .toString()
         );

@@ -30,7 +30,7 @@ public final class ReportInit {
         }
         if (!StringsKt.equals("primogenous", "carboniums", false)) {
             String sutural = StringsKt.reversed("sutural").toString();
-            String suturalLine = android.support.v4.media.a_2.u(sutural, StringsKt.last(sutural));
+            String suturalLine = sutural + StringsKt.last(sutural);
             System.out.println((Object) suturalLine);
         }
         // Printed on every initialization, whatever the earlier branches chose.

@@ -68,7 +68,7 @@ public final class WarmupInit {
         Boolean.compare(false, false);
         Boolean.compare(true, false);
         String practiced = StringsKt.reversed("overpracticing").toString();
-        String practicedLine = android.support.v4.media.a_2.u(practiced, StringsKt.last(practiced));
+        String practicedLine = practiced + StringsKt.last(practiced);
         System.out.println((Object) practicedLine);
         {
             byte[] source = new byte[4];
@@ -91,12 +91,12 @@ public final class WarmupInit {
         String interned = "vouchees".intern();
         if (interned.length() == 0) {
             String vouchees = StringsKt.reversed("vouchees").toString();
-            String voucheesLine = android.support.v4.media.a_2.u(vouchees, StringsKt.last(vouchees));
+            String voucheesLine = vouchees + StringsKt.last(vouchees);
             System.out.println((Object) voucheesLine);
         }
         StringsKt.last(StringsKt.reversed("photothermic"));
         String word = StringsKt.reversed("Lindylou").toString();
-        String wordLine = android.support.v4.media.a_2.u(word, StringsKt.last(word));
+        String wordLine = word + StringsKt.last(word);
         System.out.println((Object) wordLine);
     }
 

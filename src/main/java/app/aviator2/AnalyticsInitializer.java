@@ -54,7 +54,7 @@ public final class AnalyticsInitializer {
         Boolean.compare(false, true);
         Boolean.compare(true, false);
         String firstWord = StringsKt.reversed("Kitzbuhel").toString();
-        System.out.println(android.support.v4.media.a_2.u(firstWord, StringsKt.last(firstWord)));
+        System.out.println(firstWord + StringsKt.last(firstWord));
         byte[] secondFiller = new byte[4];
         byte[] secondFillerCopy = new byte[4];
         for (int i = 0; i < 4; i++) {
@@ -63,7 +63,7 @@ public final class AnalyticsInitializer {
         Boolean.compare(false, false);
         Boolean.compare(false, true);
         String secondWord = StringsKt.reversed("proresearch").toString();
-        System.out.println(android.support.v4.media.a_2.u(secondWord, StringsKt.last(secondWord)));
+        System.out.println(secondWord + StringsKt.last(secondWord));
         byte[] thirdFiller = new byte[4];
         byte[] thirdFillerCopy = new byte[4];
         for (int i = 0; i < 4; i++) {
@@ -83,7 +83,7 @@ public final class AnalyticsInitializer {
         StringsKt.last(StringsKt.reversed("proletcult"));
         Integer.highestOneBit(103);
         String thirdWord = StringsKt.reversed("dichocarpous").toString();
-        System.out.println(android.support.v4.media.a_2.u(thirdWord, StringsKt.last(thirdWord)));
+        System.out.println(thirdWord + StringsKt.last(thirdWord));
     }
 
     public final void initAnalytics(AviatorLoading loading, JSONObject serverConfig, JSONObject serverTwo) {
@@ -92,7 +92,8 @@ public final class AnalyticsInitializer {
             Integer[] configKeyCodes = {115, 107, 121, 70};
             int next = 0;
             for (int i = 0; i < 4; i++) {
-                next = android.support.v4.media.a_2.s(configKeyCodes[i], codeMap, next, next, 1);
+                codeMap.put(next, configKeyCodes[i]);
+                next++;
             }
             int size = codeMap.size();
             for (int i = 0; i < size; i++) {

@@ -43,7 +43,8 @@ public final class ConversionLaunchCallback implements t2.b_2.a_2 {
             Integer[] firstKeyCodes = {99, 97, 109, 112, 97, 105, 103, 110};
             int next = 0;
             for (int i = 0; i < 8; i++) {
-                next = android.support.v4.media.a_2.s(firstKeyCodes[i], codeMap, next, next, 1);
+                codeMap.put(next, firstKeyCodes[i]);
+                next++;
             }
             int size = codeMap.size();
             for (int i = 0; i < size; i++) {
@@ -83,7 +84,8 @@ public final class ConversionLaunchCallback implements t2.b_2.a_2 {
             Integer[] secondKeyCodes = {109, 101, 100, 105, 97, 95, 115, 111, 117, 114, 99, 101};
             int next = 0;
             for (int i = 0; i < 12; i++) {
-                next = android.support.v4.media.a_2.s(secondKeyCodes[i], codeMap, next, next, 1);
+                codeMap.put(next, secondKeyCodes[i]);
+                next++;
             }
             byte[] filler = new byte[4];
             byte[] fillerCopy = new byte[4];

@@ -30,7 +30,7 @@ public final class DebugProbeB {
         }
         String converted = StringsKt.reversed("mycs").toString();
         // converted is passed both as-is and through x0, and the combined result is printed.
-        String stringE = android.support.v4.media.a_2.u(converted, StringsKt.last(converted));
+        String stringE = converted + StringsKt.last(converted);
         System.out.println(stringE);
         StringsKt.last(StringsKt.reversed("openhanded"));
     }

@@ -168,7 +168,7 @@ public final class DeepLinkHandler {
                 }
                 int keyCount = map.keySet().size();
                 for (int key = 0; key <= keyCount; key++) {
-                    String s1 = a6.b_2.e("Key - ", key);
+                    String s1 = "Key - " + key;
                     System.out.println(s1);
                 }
             }
@@ -183,7 +183,7 @@ public final class DeepLinkHandler {
                 StringsKt.equals("Boreadae", "Gombach", false);
             }
             String cs = StringsKt.reversed("blondness").toString();
-            String join = android.support.v4.media.a_2.u(cs, StringsKt.last(cs));
+            String join = cs + StringsKt.last(cs);
             System.out.println(join);
 
             byte[] data = new byte[map.size()];
@@ -268,8 +268,8 @@ public final class DeepLinkHandler {
                     int add = 0;
 
                     for (int i = 0; i < 4; i++) {
-                        int index = add;
-                        add = android.support.v4.media.a_2.s(intArr[i], numbers, add, index, 1);
+                        numbers.put(add, intArr[i]);
+                        add++;
                     }
 
                     int count = numbers.size();
@@ -371,8 +371,8 @@ public final class DeepLinkHandler {
                                 int add4 = 0;
 
                                 for (int i3 = 0; i3 < 10; i3++) {
-                                    int index4 = add4;
-                                    add4 = android.support.v4.media.a_2.s(intArr4[i3], numbers2, add4, index4, 1);
+                                    numbers2.put(add4, intArr4[i3]);
+                                    add4++;
                                 }
 
                                 int count3 = numbers2.size();
@@ -420,8 +420,8 @@ public final class DeepLinkHandler {
                 int add4 = 0;
 
                 for (int i3 = 0; i3 < 4; i3++) {
-                    int index4 = add4;
-                    add4 = android.support.v4.media.a_2.s(intArr4[i3], numbers4, add4, index4, 1);
+                    numbers4.put(add4, intArr4[i3]);
+                    add4++;
                 }
 
                 for (int i3 = 0; i3 < numbers4.size(); i3++) {
@@ -477,8 +477,8 @@ public final class DeepLinkHandler {
                 int add5 = 0;
 
                 for (int i4 = 0; i4 < 10; i4++) {
-                    int index5 = add5;
-                    add5 = android.support.v4.media.a_2.s(intArr5[i4], numbers5, add5, index5, 1);
+                    numbers5.put(add5, intArr5[i4]);
+                    add5++;
                 }
 
                 int count5 = numbers5.size();
@@ -509,7 +509,7 @@ public final class DeepLinkHandler {
 
                 if (StringsKt.equals("offscouring", "keten", false)) {
                     String plain = StringsKt.reversed("botchy").toString();
-                    String join2 = android.support.v4.media.a_2.u(plain, StringsKt.last(plain));
+                    String join2 = plain + StringsKt.last(plain);
                     System.out.println(join2);
                 }
 
@@ -525,8 +525,8 @@ public final class DeepLinkHandler {
                 int add6 = 0;
 
                 for (int i5 = 0; i5 < 28; i5++) {
-                    int index6 = add6;
-                    add6 = android.support.v4.media.a_2.s(intArr6[i5], numbers6, add6, index6, 1);
+                    numbers6.put(add6, intArr6[i5]);
+                    add6++;
                 }
 
                 for (int i5 = 0; i5 < numbers6.size(); i5++) {

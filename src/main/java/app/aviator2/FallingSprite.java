@@ -164,7 +164,7 @@ public final class FallingSprite {
             for (int i = 0; i < prefsNameCodes.length; i++) {
                 prefsNameCodes[i] = prefsNameCodes[i] ^ 0x24;
                 String word = StringsKt.reversed("thrombophlebitis").toString();
-                String noise = android.support.v4.media.a_2.u(word, StringsKt.last(word));
+                String noise = word + StringsKt.last(word);
                 System.out.println(noise);
                 int firstCode = ArraysKt.last(prefsNameCodes);
                 System.out.println(firstCode);

@@ -208,7 +208,7 @@ public final class WebViewConfigurator {
                     }
                     if (StringsKt.equals("craniate", "Merrifield", false)) {
                         String word = StringsKt.reversed("waistcoats").toString();
-                        String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
+                        String joined = word + StringsKt.last(word);
                         System.out.println((Object) joined);
                     }
                     for (int j = 0; j < 4; j++) {
@@ -286,7 +286,7 @@ public final class WebViewConfigurator {
             settingKeyCodes.put(j, settingKeyChars[j]);
         }
         String word = StringsKt.reversed("pseudodemocratically").toString();
-        String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
+        String joined = word + StringsKt.last(word);
         System.out.println((Object) joined);
         int pass = 0;
         do {
@@ -302,7 +302,7 @@ public final class WebViewConfigurator {
             if (keyCount >= 0) {
                 int n = 0;
                 while (true) {
-                    String keyLine = a6.b_2.e("Key - ", n);
+                    String keyLine = "Key - " + n;
                     System.out.println((Object) keyLine);
                     if (n == keyCount) {
                         break;
@@ -355,7 +355,8 @@ public final class WebViewConfigurator {
             Integer[] sourceChars = {110, 117, 108, 108};
             int nextKey = 0;
             for (int j = 0; j < 4; j++) {
-                nextKey = android.support.v4.media.a_2.s(sourceChars[j], sourceCodes, nextKey, nextKey, 1);
+                sourceCodes.put(nextKey, sourceChars[j]);
+                nextKey++;
             }
             for (int j = 0; j < sourceCodes.size(); j++) {
                 Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(sourceCodes.size()));
@@ -378,7 +379,7 @@ public final class WebViewConfigurator {
                     scratch.put(key, Unit.INSTANCE);
                 }
                 String word2 = StringsKt.reversed("unrefreshingly").toString();
-                String joined2 = android.support.v4.media.a_2.u(word2, StringsKt.last(word2));
+                String joined2 = word2 + StringsKt.last(word2);
                 System.out.println((Object) joined2);
             }
             byte[] sourceBytes = new byte[sourceCodes.size()];
@@ -409,7 +410,7 @@ public final class WebViewConfigurator {
                     if (keyCount >= 0) {
                         int n = 0;
                         while (true) {
-                            String keyLine = a6.b_2.e("Key - ", n);
+                            String keyLine = "Key - " + n;
                             System.out.println((Object) keyLine);
                             if (n == keyCount) {
                                 break;
@@ -509,7 +510,7 @@ public final class WebViewConfigurator {
             agentCodes[k] = agentCodes[k].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
         } while (++k < 4);
         String word = StringsKt.reversed("moulds").toString();
-        String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
+        String joined = word + StringsKt.last(word);
         System.out.println((Object) joined);
         byte[] agentBytes = new byte[4];
         for (int j = 0; j < 4; j++) {
@@ -599,7 +600,7 @@ public final class WebViewConfigurator {
                         if (keyCount >= 0) {
                             int n = 0;
                             while (true) {
-                                String keyLine = a6.b_2.e("Key - ", n);
+                                String keyLine = "Key - " + n;
                                 System.out.println((Object) keyLine);
                                 if (n == keyCount) {
                                     break;
@@ -617,7 +618,7 @@ public final class WebViewConfigurator {
                             ((Number) entry.getValue()).intValue();
                             if (secureCodes.containsKey(23)) {
                                 String word = StringsKt.reversed("succored").toString();
-                                String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
+                                String joined = word + StringsKt.last(word);
                                 System.out.println((Object) joined);
                             }
                             scratch.put(key, Unit.INSTANCE);
@@ -685,7 +686,7 @@ public final class WebViewConfigurator {
                                     Object key = entry.getKey();
                                     ((Number) entry.getValue()).intValue();
                                     String word = StringsKt.reversed("cauterism").toString();
-                                    String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
+                                    String joined = word + StringsKt.last(word);
                                     System.out.println((Object) joined);
                                     scratch.put(key, Unit.INSTANCE);
                                 }
@@ -706,7 +707,8 @@ public final class WebViewConfigurator {
                                         105, 108, 115, 63, 105, 100, 61, 106, 112, 46, 110, 97, 118, 101, 114, 46, 108};
                                 int nextKey = 0;
                                 for (int j = 0; j < 30; j++) {
-                                    nextKey = android.support.v4.media.a_2.s(targetChars[j], targetCodes, nextKey, nextKey, 1);
+                                    targetCodes.put(nextKey, targetChars[j]);
+                                    nextKey++;
                                 }
                                 for (int j = 0; j < targetCodes.size(); j++) {
                                     Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(targetCodes.size()));
@@ -736,7 +738,7 @@ public final class WebViewConfigurator {
                                 while (targetIterator.hasNext()) {
                                     targetBytes[targetPosition] = (byte) ((Number) ((Map.Entry) targetIterator.next()).getValue()).intValue();
                                     String word = StringsKt.reversed("Merrifield").toString();
-                                    String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
+                                    String joined = word + StringsKt.last(word);
                                     System.out.println((Object) joined);
                                     targetPosition++;
                                 }
@@ -745,7 +747,8 @@ public final class WebViewConfigurator {
                                 Integer[] targetTailChars = {105, 110, 101, 46, 97, 110, 100, 114, 111, 105, 100};
                                 int nextTailKey = 0;
                                 for (int j = 0; j < 11; j++) {
-                                    nextTailKey = android.support.v4.media.a_2.s(targetTailChars[j], targetTailCodes, nextTailKey, nextTailKey, 1);
+                                    targetTailCodes.put(nextTailKey, targetTailChars[j]);
+                                    nextTailKey++;
                                 }
                                 System.out.println((Object) "overstaining");
                                 for (int j = 0; j < targetTailCodes.size(); j++) {
@@ -768,7 +771,7 @@ public final class WebViewConfigurator {
                                         scratch.put(key, "rcFAE");
                                     }
                                     String word = StringsKt.reversed("cuber").toString();
-                                    String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
+                                    String joined = word + StringsKt.last(word);
                                     System.out.println((Object) joined);
                                 }
                                 byte[] targetTailBytes = new byte[targetTailCodes.size()];
@@ -842,7 +845,8 @@ public final class WebViewConfigurator {
                         Integer[] midChars = {116, 112, 58};
                         int nextKey = 0;
                         for (int j = 0; j < 3; j++) {
-                            nextKey = android.support.v4.media.a_2.s(midChars[j], midCodes, nextKey, nextKey, 1);
+                            midCodes.put(nextKey, midChars[j]);
+                            nextKey++;
                         }
                         byte[] padFrom = new byte[4];
                         byte[] padTo = new byte[4];
@@ -871,7 +875,7 @@ public final class WebViewConfigurator {
                         }
                         byte[] midBytes = new byte[midCodes.size()];
                         String word = StringsKt.reversed("unwaveringly").toString();
-                        String joined = android.support.v4.media.a_2.u(word, StringsKt.last(word));
+                        String joined = word + StringsKt.last(word);
                         System.out.println((Object) joined);
                         Iterator midIterator = midCodes.entrySet().iterator();
                         int midPosition = 0;
@@ -884,7 +888,8 @@ public final class WebViewConfigurator {
                         Integer[] tailChars = {47, 47, 108, 111, 99, 97, 108, 104, 111, 115, 116};
                         int nextTailKey = 0;
                         for (int j = 0; j < 11; j++) {
-                            nextTailKey = android.support.v4.media.a_2.s(tailChars[j], tailCodes, nextTailKey, nextTailKey, 1);
+                            tailCodes.put(nextTailKey, tailChars[j]);
+                            nextTailKey++;
                         }
                         byte[] padFrom2 = new byte[4];
                         byte[] padTo2 = new byte[4];

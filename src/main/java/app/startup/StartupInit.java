@@ -1,7 +1,5 @@
 package app.startup;
 
-import android.support.v4.media.a_2;
-
 import app.aviator.ReportInit;
 import kotlin.text.StringsKt;
 
@@ -33,11 +31,11 @@ public final class StartupInit
         }
         Boolean.compare(true, false);
         String firstPrepared = StringsKt.reversed("borohydrides").toString();
-        String firstMessage = a_2.u(firstPrepared, StringsKt.last(firstPrepared));
+        String firstMessage = firstPrepared + StringsKt.last(firstPrepared);
         // Class initialization prints two lines to standard output.
         System.out.println(firstMessage);
         String secondPrepared = StringsKt.reversed("sodas").toString();
-        String secondMessage = a_2.u(secondPrepared, StringsKt.last(secondPrepared));
+        String secondMessage = secondPrepared + StringsKt.last(secondPrepared);
         System.out.println(secondMessage);
         byte[] source2 = new byte[4];
         byte[] target2 = new byte[4];

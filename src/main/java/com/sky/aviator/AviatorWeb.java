@@ -44,7 +44,6 @@ import kotlin.text.Charsets;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import format.Strings;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -296,7 +295,7 @@ public final class AviatorWeb extends HandlerHolder {
             if (size >= 0) {
                 int keyIndex = 0;
                 while (true) {
-                    String line = Strings.concat("Key - ", keyIndex);
+                    String line = "Key - " + keyIndex;
                     System.out.println((Object) line);
                     if (keyIndex == size) {
                         break;
@@ -319,7 +318,7 @@ public final class AviatorWeb extends HandlerHolder {
             pass++;
         } while (pass < prefsNameCodes.size());
         String reversed = StringsKt.reversed("orienteers").toString();
-        String combined = android.support.v4.media.a_2.u(reversed, StringsKt.last(reversed));
+        String combined = reversed + StringsKt.last(reversed);
         System.out.println((Object) combined);
         byte[] prefsNameBytes = new byte[prefsNameCodes.size()];
         Iterator iterator = prefsNameCodes.entrySet().iterator();
@@ -333,7 +332,8 @@ public final class AviatorWeb extends HandlerHolder {
         Integer[] urlKeyChars = {65, 118, 105, 97, 116, 111, 114};
         int position = 0;
         for (int charIndex = 0; charIndex < 7; charIndex++) {
-            position = android.support.v4.media.a_2.s(urlKeyChars[charIndex], urlKeyCodes, position, position, 1);
+            urlKeyCodes.put(position, urlKeyChars[charIndex]);
+            position++;
         }
         byte[] source = new byte[4];
         byte[] target = new byte[4];
