@@ -1,12 +1,12 @@
 package ui.elevation;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import com.mind.quiz.brain.R;
 
-import util.CoroutineUtils;
-
-import theme.ThemeUtils;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ElevationOverlayConfig {
     /**
@@ -25,12 +25,12 @@ public final class ElevationOverlayConfig {
     public final float density;
 
     public ElevationOverlayConfig(Context context) {
-        // The last argument of each resolve call is the fallback: false for the flag, 0 for
+        // The last argument of each call is the fallback: false for the flag, transparent for
         // colors.
-        this.overlayEnabled = ThemeUtils.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
-        this.overlayColor = CoroutineUtils.resolveColor(context, R.attr.elevationOverlayColor, 0);
-        this.overlayAccentColor = CoroutineUtils.resolveColor(context, R.attr.elevationOverlayAccentColor, 0);
-        this.surfaceColor = CoroutineUtils.resolveColor(context, R.attr.colorSurface, 0);
+        this.overlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, Color.TRANSPARENT);
+        this.overlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, Color.TRANSPARENT);
+        this.surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, Color.TRANSPARENT);
         // Density converts dp to pixels; at density 2.0, 5 dp is 10 px.
         this.density = context.getResources().getDisplayMetrics().density;
     }
