@@ -2,13 +2,21 @@ package androidx.activity.result;
 
 import android.content.Intent;
 
-/** Stand-in for androidx.activity's ActivityResult (an AAR): c is the result code, d the data. */
+/** Stand-in for androidx.activity's ActivityResult (an AAR): a result code and its data. */
 public final class ActivityResult {
-    public final int c;
-    public final Intent d;
+    private final int resultCode;
+    private final Intent data;
 
     public ActivityResult(int resultCode, Intent data) {
-        this.c = resultCode;
-        this.d = data;
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    public int getResultCode() {
+        return resultCode;
+    }
+
+    public Intent getData() {
+        return data;
     }
 }

@@ -10,6 +10,7 @@ import android.webkit.PermissionRequest
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
+import androidx.core.content.ContextCompat
 import app.aviator2.FullscreenHandler
 import app.aviator2.NewWindowHandler
 import app.aviator2.WebViewConfigurator
@@ -146,14 +147,14 @@ class AviatorChromeClient(val aviatorWeb: AviatorWeb) : WebChromeClient() {
 
     override fun onPermissionRequest(request: PermissionRequest) {
         if (
-            c0.a_2
-                .a(
+            ContextCompat
+                .checkSelfPermission(
                     aviatorWeb,
                     Manifest.permission.CAMERA
                 ) != PackageManager.PERMISSION_GRANTED
         ) {
             aviatorWeb.permissionRequest = Pair(this, request)
-            aviatorWeb.permissionLauncher.x(Manifest.permission.CAMERA)
+            aviatorWeb.permissionLauncher.launch(Manifest.permission.CAMERA)
         } else {
             request.grant(request.resources)
         }
@@ -235,7 +236,7 @@ class AviatorChromeClient(val aviatorWeb: AviatorWeb) : WebChromeClient() {
             intent.type = String(typeBytes, charset("UTF-8"))
 
             fileChooserLauncher
-                .x(Intent.createChooser(intent, ""))
+                .launch(Intent.createChooser(intent, ""))
 
             return true
         }

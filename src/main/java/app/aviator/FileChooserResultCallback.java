@@ -1,5 +1,6 @@
 package app.aviator;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.ValueCallback;
@@ -26,10 +27,9 @@ public final class FileChooserResultCallback implements androidx.activity.result
             int zero = AviatorWeb.ZERO;
             Intrinsics.checkNotNullParameter(aviator, "this$0");
             Intrinsics.checkNotNullExpressionValue(activityResult, "result");
-            // -1 is the value of Activity.RESULT_OK; any other value, or no data URI, takes the null
-            // path below.
-            Intent intent = activityResult.d;
-            if (activityResult.c == -1 && intent != null && intent.getData() != null) {
+            // Any result code but RESULT_OK, or no data URI, takes the null path below.
+            Intent intent = activityResult.getData();
+            if (activityResult.getResultCode() == Activity.RESULT_OK && intent != null && intent.getData() != null) {
                 if (aviator.filePathCallback == null) {
                     return;
                 }

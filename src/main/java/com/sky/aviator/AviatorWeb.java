@@ -13,6 +13,9 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.agrawalsuneet.loaderspack.loaders.CurvesLoader;
@@ -23,11 +26,6 @@ import app.aviator.PermissionGrantCallback;
 import app.aviator2.WebViewConfigurator;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import base.HandlerHolder;
-
-import contracts.FileChooserContract;
-import contracts.PermissionContract;
 
 import app.aviator.CheckInit;
 
@@ -48,7 +46,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 
-public final class AviatorWeb extends HandlerHolder {
+public final class AviatorWeb extends AppCompatActivity {
     public ValueCallback<Uri[]> filePathCallback;
     public ConstraintLayout aviatorLayout;
     public FrameLayout aviatorContainer;
@@ -58,10 +56,10 @@ public final class AviatorWeb extends HandlerHolder {
     public long readyStateTimeoutTime;
     public Pair<AviatorChromeClient, ? extends PermissionRequest> permissionRequest;
     public WebView webView;
-    public final androidx.activity.result.c_2 permissionLauncher = registerForActivityResult(new PermissionGrantCallback(this), new PermissionContract());
+    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new PermissionGrantCallback(this));
     public ArrayList<WebView> webViews = new ArrayList<>();
     public boolean ready = true;
-    public final androidx.activity.result.c_2 fileChooserLauncher = registerForActivityResult(new FileChooserResultCallback(this), new FileChooserContract());
+    public final ActivityResultLauncher fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new FileChooserResultCallback(this));
     public static final int ZERO;
     public boolean isVisibleOnStart = true;
     public boolean keepAlive = true;

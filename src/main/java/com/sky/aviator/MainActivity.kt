@@ -1,11 +1,11 @@
 package com.sky.aviator
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import app.aviator.CoroutineClickListener
 import app.aviator.ExitAnimationClickListener
 import com.mind.quiz.brain.R
 import com.omega.animatedtext.AnimatedTextView
-import g.d_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 /**
  * Entry screen with three tappable texts: play, rules and exit.
  */
-class MainActivity : d_2() {
+class MainActivity : AppCompatActivity() {
 
     /**
      * Assigned in onCreate; reading them earlier throws, so the coroutine functions that read them

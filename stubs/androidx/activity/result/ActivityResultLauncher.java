@@ -4,21 +4,21 @@ import android.app.Activity;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
-/** Stand-in for androidx.activity's ActivityResultLauncher under its shrunk name: x(input) launches. */
-public final class c_2 {
+/** Stand-in for androidx.activity's ActivityResultLauncher (an AAR): launch(input) starts the request. */
+public final class ActivityResultLauncher {
     public final Activity activity;
     public final int requestCode;
     public final ActivityResultCallback callback;
     public final ActivityResultContract contract;
 
-    public c_2(Activity activity, int requestCode, ActivityResultCallback callback, ActivityResultContract contract) {
+    public ActivityResultLauncher(Activity activity, int requestCode, ActivityResultCallback callback, ActivityResultContract contract) {
         this.activity = activity;
         this.requestCode = requestCode;
         this.callback = callback;
         this.contract = contract;
     }
 
-    public void x(Object input) {
+    public void launch(Object input) {
         contract.launch(activity, requestCode, input);
     }
 }

@@ -1,4 +1,4 @@
-package g;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -6,21 +6,21 @@ import android.content.pm.PackageManager;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx's AppCompatActivity (an AAR) under its shrunk name: an Activity whose
- * result launchers hand each result to their callback.
+ * Stand-in for androidx's AppCompatActivity (an AAR): an Activity whose result launchers hand each
+ * result to their callback.
  */
-public class d_2 extends Activity {
-    private final List<c_2> launchers = new ArrayList<>();
+public class AppCompatActivity extends Activity {
+    private final List<ActivityResultLauncher> launchers = new ArrayList<>();
 
-    public final c_2 registerForActivityResult(ActivityResultCallback callback, ActivityResultContract contract) {
-        c_2 launcher = new c_2(this, launchers.size() + 1, callback, contract);
+    public final ActivityResultLauncher registerForActivityResult(ActivityResultContract contract, ActivityResultCallback callback) {
+        ActivityResultLauncher launcher = new ActivityResultLauncher(this, launchers.size() + 1, callback, contract);
         launchers.add(launcher);
         return launcher;
     }
@@ -28,7 +28,7 @@ public class d_2 extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        for (c_2 launcher : launchers) {
+        for (ActivityResultLauncher launcher : launchers) {
             if (launcher.requestCode == requestCode) {
                 launcher.callback.onActivityResult(new ActivityResult(resultCode, data));
             }
@@ -38,7 +38,7 @@ public class d_2 extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        for (c_2 launcher : launchers) {
+        for (ActivityResultLauncher launcher : launchers) {
             if (launcher.requestCode == requestCode) {
                 launcher.callback.onActivityResult(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
             }
