@@ -2,14 +2,22 @@ package androidx.work;
 
 import android.content.Context;
 
-/** Stand-in for WorkManager's ListenableWorker (an AAR): f is set once the worker has been used. */
+/** Stand-in for WorkManager's ListenableWorker (an AAR): a worker, marked once it has been used. */
 public abstract class ListenableWorker {
     public final Context context;
     public final WorkerParameters parameters;
-    public boolean f;
+    private boolean used;
 
     public ListenableWorker(Context context, WorkerParameters parameters) {
         this.context = context;
         this.parameters = parameters;
+    }
+
+    public final boolean isUsed() {
+        return used;
+    }
+
+    public final void setUsed() {
+        used = true;
     }
 }

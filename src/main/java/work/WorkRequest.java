@@ -2,7 +2,10 @@ package work;
 
 import android.os.Build;
 
+import androidx.work.Constraints;
 import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -14,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  */
 public abstract class WorkRequest {
     public UUID id;
-    public x1.o_2 workSpec;
+    public WorkSpec workSpec;
     public Set<String> tags;
 
     /**
@@ -24,7 +27,7 @@ public abstract class WorkRequest {
      * @param workSpec  The spec of the work
      * @param tag       The tags for this request
      */
-    public WorkRequest(UUID id, x1.o_2 workSpec, HashSet tag) {
+    public WorkRequest(UUID id, WorkSpec workSpec, HashSet tag) {
         this.id = id;
         this.workSpec = workSpec;
         // The passed set is kept by reference.
@@ -35,35 +38,35 @@ public abstract class WorkRequest {
      * Builder for work requests; tags each request with the name of its worker class.
      */
     public static abstract class Builder<B extends Builder<?, ?>, W extends WorkRequest> {
-        public final o1.k_2 build() {
-            // Every concrete builder must be an o1.k_2.a_2, or this cast throws
+        public final OneTimeWorkRequest build() {
+            // Every concrete builder must be a OneTimeWorkRequest.Builder, or this cast throws
             // ClassCastException.
-            o1.k_2.a_2 builder = (o1.k_2.a_2) this;
-            o1.k_2 workRequest = new o1.k_2(builder);
+            OneTimeWorkRequest.Builder builder = (OneTimeWorkRequest.Builder) this;
+            OneTimeWorkRequest workRequest = new OneTimeWorkRequest(builder);
 
-            o1.b_2 constraints = this.workSpec.j;
-            // Below SDK 24 the size of constraints.h.a is never consulted.
-            boolean hasApi24Triggers = (Build.VERSION.SDK_INT >= 24) && (constraints.h.a.size() > 0);
-            boolean hasUnsupportedConstraints = hasApi24Triggers || constraints.d || constraints.b || constraints.c;
+            Constraints constraints = this.workSpec.constraints;
+            // Below SDK 24 the content URI triggers are never consulted.
+            boolean hasApi24Triggers = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) && (constraints.contentUriTriggers.triggers.size() > 0);
+            boolean hasUnsupportedConstraints = hasApi24Triggers || constraints.requiresBatteryNotLow || constraints.requiresCharging || constraints.requiresDeviceIdle;
             
-            x1.o_2 builderWorkSpec = this.workSpec;
+            WorkSpec builderWorkSpec = this.workSpec;
             // These checks run against the builder's spec before it is replaced below.
-            if (builderWorkSpec.q) {
+            if (builderWorkSpec.expedited) {
                 if (hasUnsupportedConstraints) {
                     throw new IllegalArgumentException("Expedited jobs only support network and storage constraints");
                 }
-                // setInitialDelay writes into g, so any positive delay set there makes this throw
-                // when q is set.
-                if (builderWorkSpec.g > 0) {
+                // setInitialDelay writes into initialDelay, so any positive delay set there makes
+                // this throw for expedited work.
+                if (builderWorkSpec.initialDelay > 0) {
                     throw new IllegalArgumentException("Expedited jobs cannot be delayed");
                 }
             }
             // After building, the builder takes a new id and a new spec carrying that id, so a
             // second build() yields a different id.
             this.id = UUID.randomUUID();
-            this.workSpec = new x1.o_2(builderWorkSpec);
+            this.workSpec = new WorkSpec(builderWorkSpec);
             builderWorkSpec = this.workSpec;
-            builderWorkSpec.a = this.id.toString();
+            builderWorkSpec.id = this.id.toString();
             return workRequest;
         }
 
@@ -73,25 +76,25 @@ public abstract class WorkRequest {
          */
         public Builder(Class<? extends ListenableWorker> workerClass) {
             this.id = UUID.randomUUID();
-            this.workSpec = new x1.o_2(this.id.toString(), workerClass.getName());
+            this.workSpec = new WorkSpec(this.id.toString(), workerClass.getName());
             String className = workerClass.getName();
             this.tags.add(className);
         }
 
-        public final o1.k_2.a_2 setInitialDelay(long duration, TimeUnit timeUnit) {
-            this.workSpec.g = timeUnit.toMillis(duration);
+        public final OneTimeWorkRequest.Builder setInitialDelay(long duration, TimeUnit timeUnit) {
+            this.workSpec.initialDelay = timeUnit.toMillis(duration);
             long now = System.currentTimeMillis();
             // Rejects delays where now plus the delay would pass Long.MAX_VALUE. toMillis
-            // saturates, so a huge duration such as Long.MAX_VALUE days lands here. g is already
-            // assigned when this throws.
-            if (Long.MAX_VALUE - now <= this.workSpec.g) {
+            // saturates, so a huge duration such as Long.MAX_VALUE days lands here. initialDelay is
+            // already assigned when this throws.
+            if (Long.MAX_VALUE - now <= this.workSpec.initialDelay) {
                 throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
             }
-            return (o1.k_2.a_2) this;
+            return (OneTimeWorkRequest.Builder) this;
         }
 
         public UUID id;
-        public x1.o_2 workSpec;
+        public WorkSpec workSpec;
         public HashSet tags = new HashSet<>();
     }
 }

@@ -3,13 +3,14 @@ package work;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.Constructor;
 
 public abstract class WorkerFactory {
     // Declare TAG
-    public static final String TAG = o1.i_2.e("WorkerFactory");
+    public static final String TAG = Logger.tagWithPrefix("WorkerFactory");
 
     /**
      * Instantiates the named {@link ListenableWorker} class through its (Context, WorkerParameters)
@@ -29,7 +30,7 @@ public abstract class WorkerFactory {
             // That is caught like a load failure and leaves clazz null.
             clazz = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
         } catch (Throwable e) {
-            o1.i_2.c().b(TAG, "Invalid class: " + workerClassName, e);
+            Logger.get().error(TAG, "Invalid class: " + workerClassName, e);
         }
 
         ListenableWorker listenableWorker = null;
@@ -49,13 +50,13 @@ public abstract class WorkerFactory {
                 listenableWorker = declaredConstructor.newInstance(constructorArguments);
             } catch (Throwable e) {
                 // Log an error if instantiation fails.
-                o1.i_2.c().b(TAG, "Could not instantiate " + workerClassName, e);
+                Logger.get().error(TAG, "Could not instantiate " + workerClassName, e);
             }
         }
 
         // As per the contract of `createWorker`, a factory must return a new instance every time.
         // This check ensures the provided factory adheres to that rule.
-        if (listenableWorker != null && listenableWorker.f) {
+        if (listenableWorker != null && listenableWorker.isUsed()) {
             // If the factory returns an instance that has already been invoked, throw an exception.
             String str = String.format(
                 "WorkerFactory (%s) returned an instance of a ListenableWorker (%s) "

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.work.ListenableWorker;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkerParameters;
 
 import java.util.concurrent.TimeUnit;
@@ -30,7 +31,7 @@ public class WorkRequestTest {
     public static class UsedWorker extends ListenableWorker {
         public UsedWorker(Context context, WorkerParameters parameters) {
             super(context, parameters);
-            f = true;
+            setUsed();
         }
     }
 
@@ -39,36 +40,36 @@ public class WorkRequestTest {
 
     @Test
     public void buildGivesANewIdEachTimeAndTagsTheWorkerClass() {
-        o1.k_2.a_2 builder = new o1.k_2.a_2(SyncWorker.class);
-        o1.k_2 first = builder.build();
-        o1.k_2 second = builder.build();
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(SyncWorker.class);
+        OneTimeWorkRequest first = builder.build();
+        OneTimeWorkRequest second = builder.build();
         assertNotEquals(first.id, second.id);
-        assertEquals(first.id.toString(), first.workSpec.a);
+        assertEquals(first.id.toString(), first.workSpec.id);
         assertTrue(first.tags.contains(SyncWorker.class.getName()));
         assertEquals(SyncWorker.class.getName(), first.workSpec.workerClassName);
     }
 
     @Test
     public void expeditedWorkTakesNoDelayNorUnsupportedConstraints() {
-        o1.k_2.a_2 delayed = new o1.k_2.a_2(SyncWorker.class).setInitialDelay(5, TimeUnit.SECONDS);
-        delayed.workSpec.q = true;
+        OneTimeWorkRequest.Builder delayed = new OneTimeWorkRequest.Builder(SyncWorker.class).setInitialDelay(5, TimeUnit.SECONDS);
+        delayed.workSpec.expedited = true;
         assertThrows(IllegalArgumentException.class, delayed::build);
 
-        o1.k_2.a_2 charging = new o1.k_2.a_2(SyncWorker.class);
-        charging.workSpec.q = true;
-        charging.workSpec.j.b = true;
+        OneTimeWorkRequest.Builder charging = new OneTimeWorkRequest.Builder(SyncWorker.class);
+        charging.workSpec.expedited = true;
+        charging.workSpec.constraints.requiresCharging = true;
         assertThrows(IllegalArgumentException.class, charging::build);
 
-        o1.k_2.a_2 triggered = new o1.k_2.a_2(SyncWorker.class);
-        triggered.workSpec.q = true;
-        triggered.workSpec.j.h.a.add(Uri.parse("content://media"));
+        OneTimeWorkRequest.Builder triggered = new OneTimeWorkRequest.Builder(SyncWorker.class);
+        triggered.workSpec.expedited = true;
+        triggered.workSpec.constraints.contentUriTriggers.triggers.add(Uri.parse("content://media"));
         assertThrows(IllegalArgumentException.class, triggered::build);
     }
 
     @Test
     public void initialDelayPastTheOverflowIsRejected() {
-        o1.k_2.a_2 builder = new o1.k_2.a_2(SyncWorker.class);
-        assertEquals(5000, builder.setInitialDelay(5, TimeUnit.SECONDS).workSpec.g);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(SyncWorker.class);
+        assertEquals(5000, builder.setInitialDelay(5, TimeUnit.SECONDS).workSpec.initialDelay);
         assertThrows(IllegalArgumentException.class, () -> builder.setInitialDelay(Long.MAX_VALUE, TimeUnit.DAYS));
     }
 
