@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import androidx.collection.SimpleArrayMap;
-
-import s.g_2;
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.core.util.Pools;
 
 /**
  * The four slots hold different types depending on the constructor. visit needs dependencies to be
@@ -28,10 +28,10 @@ public final class DependencyGraph {
             pool = new s.d_2(256, 0);
             dependencies = new s.d_2(256, 0);
             instances = new s.d_2(256, 0);
-            buffers = new g_2[32];
+            buffers = new SolverVariable[32];
             return;
         }
-        pool = new l0.d_2<>(10);
+        pool = new Pools.SimplePool<>(10);
         dependencies = new SimpleArrayMap<>();
         instances = new ArrayList<>();
         buffers = new HashSet<>();
