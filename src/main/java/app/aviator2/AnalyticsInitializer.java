@@ -5,14 +5,15 @@ import android.content.Context;
 import android.util.Log;
 
 import com.appsflyer.AppsFlyerLib;
+import com.facebook.FacebookSdk;
+import com.facebook.UserSettingsManager;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.internal.Validate;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.sky.aviator.AviatorLoading;
-
-import g2.d0_2;
-import g2.m0_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,7 +22,6 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import v2.e0_2;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.collections.MapsKt;
@@ -123,32 +123,30 @@ public final class AnalyticsInitializer {
             }
             String fAv = serverConfig.getString(new String(configKeyBytes, Charsets.UTF_8));
 
-            HashSet<d0_2> entries = g2.n_2.a;
-            e0_2.c(fAv, "applicationId");
-            g2.n_2.c = fAv;
+            Validate.notNullOrEmpty(fAv, "applicationId");
+            FacebookSdk.applicationId = fAv;
             Log.i("Sky_Aviator", "fb " + fAv);
 
-            String settingsValue = m0_2.a;
-            if (!a3.a_2.b(m0_2.class)) {
+            if (!CrashShieldHandler.isObjectCrashing(UserSettingsManager.class)) {
                 try {
-                    m0_2.a_2 setting = m0_2.f;
-                    setting.a = Boolean.TRUE;
-                    setting.b = System.currentTimeMillis();
-                    if (m0_2.b.get()) {
-                        m0_2.j.k(setting);
+                    UserSettingsManager.UserSetting setting = UserSettingsManager.autoInitEnabled;
+                    setting.value = Boolean.TRUE;
+                    setting.lastTS = System.currentTimeMillis();
+                    if (UserSettingsManager.isInitialized.get()) {
+                        UserSettingsManager.INSTANCE.writeSettingToCache(setting);
                     } else {
-                        m0_2.j.e();
+                        UserSettingsManager.INSTANCE.initializeIfNotInitialized();
                     }
                 } catch (Throwable e) {
-                    a3.a_2.a(m0_2.class, e);
+                    CrashShieldHandler.handleThrowable(e, UserSettingsManager.class);
                 }
             }
 
             Context context = loading.getApplicationContext();
-            g2.n_2.l(context);
-            g2.n_2.s = true;
+            FacebookSdk.sdkInitialize(context);
+            FacebookSdk.isFullyInitialized = true;
             Application application = loading.getApplication();
-            h2.k_2.a_2.b(application, null);
+            AppEventsLogger.activateApp(application, null);
 
             AppsFlyerLib af = AppsFlyerLib.getInstance();
 

@@ -1,5 +1,6 @@
 package app.aviator2;
 
+import com.facebook.applinks.AppLinkData;
 import com.sky.aviator.AviatorLoading;
 
 import java.util.HashMap;
@@ -14,7 +15,7 @@ import kotlin.text.Charsets;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
-public final class ConversionLaunchCallback implements t2.b_2.a_2 {
+public final class ConversionLaunchCallback implements AppLinkData.CompletionHandler {
     public final AviatorLoading aviatorLoading;
     public final JSONObject serverTwo;
     public final Map conversionData;
@@ -31,7 +32,7 @@ public final class ConversionLaunchCallback implements t2.b_2.a_2 {
     }
 
     @Override
-    public final void a(t2.b_2 appLinkData) {
+    public final void onDeferredAppLinkDataFetched(AppLinkData appLinkData) {
         new LoadingConfigFetcher();
         LoadingConfigFetcher.applyServerConfig(aviatorLoading, serverTwo);
         new DeepLinkHandler();

@@ -1,6 +1,7 @@
 package app.aviator2;
 
 import com.appsflyer.AppsFlyerConversionListener;
+import com.facebook.applinks.AppLinkData;
 import com.sky.aviator.AviatorLoading;
 
 import java.util.Map;
@@ -34,7 +35,7 @@ public final class ConversionListener implements AppsFlyerConversionListener {
 
         if (AnalyticsInitializer.firstLaunch) {
             AnalyticsInitializer.firstLaunch = false;
-            t2.b_2.d(
+            AppLinkData.fetchDeferredAppLinkData(
                     loading,
                     new ConversionLaunchCallback(
                             loading,
@@ -52,7 +53,7 @@ public final class ConversionListener implements AppsFlyerConversionListener {
     public final void onConversionDataFail(String errorMessage) {
         if (AnalyticsInitializer.firstLaunch) {
             AnalyticsInitializer.firstLaunch = false;
-            t2.b_2.d(
+            AppLinkData.fetchDeferredAppLinkData(
                     loading,
                     new LaunchCallback(
                             loading,

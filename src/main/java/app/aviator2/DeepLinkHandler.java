@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.Settings;
 
+import com.facebook.applinks.AppLinkData;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 import com.sky.aviator.AviatorLoading;
 
 import java.util.ArrayList;
@@ -96,32 +98,30 @@ public final class DeepLinkHandler {
         Boolean.compare(false, true);
     }
 
-    public static void handleAppLink(t2.b_2 mAppLinkData, AviatorLoading m, String avCam, String avSour) {
+    public static void handleAppLink(AppLinkData mAppLinkData, AviatorLoading m, String avCam, String avSour) {
         Integer pairSecond = 8;
         String s;
         // Takes the target URI from the given app-link data or, failing that, from the launching intent.
         resolve: {
             Uri keyz;
             if (mAppLinkData != null) {
-                keyz = mAppLinkData.a;
+                keyz = mAppLinkData.targetUri;
             } else {
-                int classInit = t2.b_2.d;
-                t2.b_2 appLinkData;
-                if (!a3.a_2.b(t2.b_2.class)) {
+                AppLinkData appLinkData;
+                if (!CrashShieldHandler.isObjectCrashing(AppLinkData.class)) {
                     try {
-                        String sdkConstant = v2.e0_2.a;
                         Intent intent = m.getIntent();
                         if (intent != null) {
-                            appLinkData = t2.b_2.b(intent);
+                            appLinkData = AppLinkData.createFromAlApplinkData(intent);
                             if (appLinkData == null) {
-                                appLinkData = t2.b_2.c(intent.getStringExtra("com.facebook.platform.APPLINK_ARGS"));
+                                appLinkData = AppLinkData.createFromJson(intent.getStringExtra("com.facebook.platform.APPLINK_ARGS"));
                             }
                             if (appLinkData == null) {
                                 Uri uri = intent.getData();
                                 if (uri != null) {
-                                    appLinkData = new t2.b_2();
-                                    appLinkData.a = uri;
-                                    t2.b_2.e(uri);
+                                    appLinkData = new AppLinkData();
+                                    appLinkData.targetUri = uri;
+                                    AppLinkData.queryParameters(uri);
                                 } else {
                                     appLinkData = null;
                                 }
@@ -130,7 +130,7 @@ public final class DeepLinkHandler {
                             appLinkData = null;
                         }
                     } catch (Throwable e) {
-                        a3.a_2.a(t2.b_2.class, e);
+                        CrashShieldHandler.handleThrowable(e, AppLinkData.class);
                         appLinkData = null;
                     }
                 } else {
@@ -140,7 +140,7 @@ public final class DeepLinkHandler {
                     s = "";
                     break resolve;
                 }
-                keyz = appLinkData.a;
+                keyz = appLinkData.targetUri;
             }
             Objects.requireNonNull(keyz);
             s = String.valueOf(keyz).substring(8);

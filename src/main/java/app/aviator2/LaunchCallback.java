@@ -1,10 +1,11 @@
 package app.aviator2;
 
+import com.facebook.applinks.AppLinkData;
 import com.sky.aviator.AviatorLoading;
 
 import org.json.JSONObject;
 
-public final class LaunchCallback implements t2.b_2.a_2 {
+public final class LaunchCallback implements AppLinkData.CompletionHandler {
     public final AviatorLoading aviatorLoading;
     public final JSONObject serverTwo;
 
@@ -14,7 +15,7 @@ public final class LaunchCallback implements t2.b_2.a_2 {
     }
 
     @Override
-    public final void a(t2.b_2 appLinkData) {
+    public final void onDeferredAppLinkDataFetched(AppLinkData appLinkData) {
         new LoadingConfigFetcher();
         LoadingConfigFetcher.applyServerConfig(aviatorLoading, serverTwo);
         new DeepLinkHandler();

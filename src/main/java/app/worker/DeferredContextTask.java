@@ -2,14 +2,15 @@ package app.worker;
 
 import android.content.Context;
 
-import monitoring.ErrorLogger;
+import com.facebook.applinks.AppLinkData;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 public final class DeferredContextTask implements Runnable {
     public final Context context;
     public final String text;
-    public final AppLinkData.Callback callback;
+    public final AppLinkData.CompletionHandler callback;
 
-    public DeferredContextTask(Context context, String str, AppLinkData.Callback callback) {
+    public DeferredContextTask(Context context, String str, AppLinkData.CompletionHandler callback) {
         this.context = context;
         this.text = str;
         this.callback = callback;
@@ -17,15 +18,15 @@ public final class DeferredContextTask implements Runnable {
 
     @Override
     public final void run() {
-        // A true result from startTask skips the work; any Throwable from handle is passed to
-        // reportError and never escapes run.
-        if (ErrorLogger.startTask(this)) {
+        // A true result from isObjectCrashing skips the work; any Throwable from the fetch is passed
+        // to handleThrowable and never escapes run.
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
-            AppLinkData.handle(this.context, this.text, this.callback);
+            AppLinkData.fetchDeferredAppLinkFromServer(this.context, this.text, this.callback);
         } catch (Throwable th) {
-            ErrorLogger.reportError(this, th);
+            CrashShieldHandler.handleThrowable(th, this);
         }
     }
 }

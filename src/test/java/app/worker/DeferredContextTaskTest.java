@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import monitoring.ErrorLogger;
+import com.facebook.applinks.AppLinkData;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DeferredContextTaskTest {
     @Test
     public void runsTheFetchAndHandsOnItsResult() {
-        List<t2.b_2> results = new ArrayList<>();
+        List<AppLinkData> results = new ArrayList<>();
         new DeferredContextTask(RuntimeEnvironment.getApplication(), "100000000000001", results::add).run();
         assertEquals(1, results.size());
     }
@@ -30,7 +31,7 @@ public class DeferredContextTaskTest {
             throw new IllegalStateException("callback failed");
         });
         task.run();
-        assertTrue(ErrorLogger.startTask(task));
+        assertTrue(CrashShieldHandler.isObjectCrashing(task));
         task.run();
         assertEquals(1, calls[0]);
     }

@@ -1,4 +1,4 @@
-package t2;
+package com.facebook.applinks;
 
 import android.content.Context;
 import android.content.Intent;
@@ -7,8 +7,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.worker.AppLinkData;
 import app.worker.DeferredContextTask;
+
+import com.facebook.FacebookSdk;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -17,39 +18,39 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stand-in for the Facebook SDK's AppLinkData under a shrunk name (plain stand-in: analytics):
- * a, the target URI of an app link.
+ * Stand-in for the Facebook SDK's AppLinkData (plain stand-in: analytics): the target URI of an
+ * app link. There is no app-link server here, so a deferred fetch finds no link and gives null.
  */
-public final class b_2 {
-    public static final int d = 0;
+public final class AppLinkData {
     private static final Executor executor = Executors.newSingleThreadExecutor();
 
-    public Uri a;
+    public Uri targetUri;
 
     /** Receives fetched app-link data, or null. */
-    public interface a_2 extends AppLinkData.Callback {
+    public interface CompletionHandler {
+        void onDeferredAppLinkDataFetched(AppLinkData appLinkData);
     }
 
     /** The app-link data that the intent carries, else null. */
-    public static b_2 b(Intent intent) {
+    public static AppLinkData createFromAlApplinkData(Intent intent) {
         Bundle applink = intent.getBundleExtra("al_applink_data");
         String target = applink == null ? null : applink.getString("target_url");
         if (target == null) {
             return null;
         }
-        b_2 data = new b_2();
-        data.a = Uri.parse(target);
+        AppLinkData data = new AppLinkData();
+        data.targetUri = Uri.parse(target);
         return data;
     }
 
     /** The app-link data in the JSON arguments, else null. */
-    public static b_2 c(String json) {
+    public static AppLinkData createFromJson(String json) {
         if (json == null) {
             return null;
         }
         try {
-            b_2 data = new b_2();
-            data.a = Uri.parse(new JSONObject(json).getString("target_url"));
+            AppLinkData data = new AppLinkData();
+            data.targetUri = Uri.parse(new JSONObject(json).getString("target_url"));
             return data;
         } catch (JSONException e) {
             return null;
@@ -57,7 +58,7 @@ public final class b_2 {
     }
 
     /** The URI's query parameters. */
-    public static Bundle e(Uri uri) {
+    public static Bundle queryParameters(Uri uri) {
         Bundle parameters = new Bundle();
         if (uri.isHierarchical()) {
             for (String name : uri.getQueryParameterNames()) {
@@ -69,11 +70,16 @@ public final class b_2 {
 
     /**
      * Fetches the deferred app-link data off the main thread, then gives it (or null) to the
-     * callback on the main thread.
+     * handler on the main thread.
      */
-    public static void d(Context context, a_2 callback) {
+    public static void fetchDeferredAppLinkData(Context context, CompletionHandler handler) {
         Handler main = new Handler(Looper.getMainLooper());
-        executor.execute(new DeferredContextTask(context, g2.n_2.c,
-                data -> main.post(() -> callback.a(data))));
+        executor.execute(new DeferredContextTask(context, FacebookSdk.applicationId,
+                data -> main.post(() -> handler.onDeferredAppLinkDataFetched(data))));
+    }
+
+    /** Asks the app-link server for the app's deferred link; with none here, gives null. */
+    public static void fetchDeferredAppLinkFromServer(Context context, String applicationId, CompletionHandler handler) {
+        handler.onDeferredAppLinkDataFetched(null);
     }
 }
