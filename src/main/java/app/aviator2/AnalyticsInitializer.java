@@ -121,11 +121,11 @@ public final class AnalyticsInitializer {
                 configKeyBytes[position] = (byte) ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
                 position++;
             }
-            String fAv = serverConfig.getString(new String(configKeyBytes, Charsets.UTF_8));
+            String facebookAppId = serverConfig.getString(new String(configKeyBytes, Charsets.UTF_8));
 
-            Validate.notNullOrEmpty(fAv, "applicationId");
-            FacebookSdk.applicationId = fAv;
-            Log.i("Sky_Aviator", "fb " + fAv);
+            Validate.notNullOrEmpty(facebookAppId, "applicationId");
+            FacebookSdk.applicationId = facebookAppId;
+            Log.i("Sky_Aviator", "fb " + facebookAppId);
 
             if (!CrashShieldHandler.isObjectCrashing(UserSettingsManager.class)) {
                 try {
@@ -148,7 +148,7 @@ public final class AnalyticsInitializer {
             Application application = loading.getApplication();
             AppEventsLogger.activateApp(application, null);
 
-            AppsFlyerLib af = AppsFlyerLib.getInstance();
+            AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
 
             Integer[] devKeyCodes = {90, 50, 51, 102, 80, 83, 113, 80, 86, 122, 97, 68, 76, 87, 89, 57, 109, 88, 71, 76, 118, 56};
             ArrayList devKeyList = CollectionsKt.arrayListOf(devKeyCodes);
@@ -178,7 +178,7 @@ public final class AnalyticsInitializer {
                 dst++;
             }
 
-            af.init(new String(devKeyBytes, Charsets.UTF_8), new ConversionListener(loading, serverTwo, this), loading);
+            appsFlyer.init(new String(devKeyBytes, Charsets.UTF_8), new ConversionListener(loading, serverTwo, this), loading);
             AppsFlyerLib.getInstance().start(loading);
         } catch (JSONException e) {
             throw sneakyThrow(e);

@@ -10,14 +10,14 @@ import org.json.JSONObject;
 
 public final class ConversionListener implements AppsFlyerConversionListener {
     public final AviatorLoading loading;
-    public final JSONObject serverConfig;
+    public final JSONObject serverTwo;
     public final AnalyticsInitializer owner;
 
     public ConversionListener(AviatorLoading loading,
-                              JSONObject serverConfig,
+                              JSONObject serverTwo,
                               AnalyticsInitializer owner) {
         this.loading = loading;
-        this.serverConfig = serverConfig;
+        this.serverTwo = serverTwo;
         this.owner = owner;
     }
 
@@ -39,7 +39,7 @@ public final class ConversionListener implements AppsFlyerConversionListener {
                     loading,
                     new ConversionLaunchCallback(
                             loading,
-                            serverConfig,
+                            serverTwo,
                             conversionDataRaw,
                             owner
                     )
@@ -57,7 +57,7 @@ public final class ConversionListener implements AppsFlyerConversionListener {
                     loading,
                     new LaunchCallback(
                             loading,
-                            serverConfig
+                            serverTwo
                     )
             );
         }

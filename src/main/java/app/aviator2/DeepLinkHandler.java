@@ -98,19 +98,19 @@ public final class DeepLinkHandler {
         Boolean.compare(false, true);
     }
 
-    public static void handleAppLink(AppLinkData mAppLinkData, AviatorLoading m, String avCam, String avSour) {
+    public static void handleAppLink(AppLinkData mAppLinkData, AviatorLoading loading, String avCam, String avSour) {
         Integer pairSecond = 8;
-        String s;
+        String deepLink;
         // Takes the target URI from the given app-link data or, failing that, from the launching intent.
         resolve: {
-            Uri keyz;
+            Uri targetUri;
             if (mAppLinkData != null) {
-                keyz = mAppLinkData.targetUri;
+                targetUri = mAppLinkData.targetUri;
             } else {
                 AppLinkData appLinkData;
                 if (!CrashShieldHandler.isObjectCrashing(AppLinkData.class)) {
                     try {
-                        Intent intent = m.getIntent();
+                        Intent intent = loading.getIntent();
                         if (intent != null) {
                             appLinkData = AppLinkData.createFromAlApplinkData(intent);
                             if (appLinkData == null) {
@@ -137,16 +137,16 @@ public final class DeepLinkHandler {
                     appLinkData = null;
                 }
                 if (appLinkData == null) {
-                    s = "";
+                    deepLink = "";
                     break resolve;
                 }
-                keyz = appLinkData.targetUri;
+                targetUri = appLinkData.targetUri;
             }
-            Objects.requireNonNull(keyz);
-            s = String.valueOf(keyz).substring(8);
+            Objects.requireNonNull(targetUri);
+            deepLink = String.valueOf(targetUri).substring(8);
         }
-        if (!StringsKt.equals(s, "", false)) {
-            StringBuilder sb = new StringBuilder().append(m.baseLink);
+        if (!StringsKt.equals(deepLink, "", false)) {
+            StringBuilder sb = new StringBuilder().append(loading.baseLink);
 
             Map<Integer, Integer> map = new LinkedHashMap<Integer, Integer>() {{
                put(0, 38);
@@ -255,9 +255,9 @@ public final class DeepLinkHandler {
             for (int i = 0; i < 4; i++) {
                 data[i] = (byte) intArr[i].intValue();
             }
-            m.display(sb.append(new String(data, Charsets.UTF_8)).append(s).toString());
+            loading.display(sb.append(new String(data, Charsets.UTF_8)).append(deepLink).toString());
             new WebViewConfigurator();
-            WebViewConfigurator.reportSource(avCam, avSour, m);
+            WebViewConfigurator.reportSource(avCam, avSour, loading);
         } else {
             StringBuilder sb;
             build: {
@@ -365,7 +365,7 @@ public final class DeepLinkHandler {
 
                             if (!Objects.equals(avCam, new String(data3, Charsets.UTF_8))) {
                                 sb = new StringBuilder();
-                                sb.append(m.baseLink);
+                                sb.append(loading.baseLink);
                                 HashMap<Integer, Integer> numbers2 = new HashMap<>();
                                 Integer[] intArr4 = new Integer[]{38, 115, 117, 98, 95, 105, 100, 95, 49, 61};
                                 int add4 = 0;
@@ -414,7 +414,7 @@ public final class DeepLinkHandler {
                     }
                 }
 
-                String sk = m.status;
+                String status = loading.status;
                 HashMap<Integer, Integer> numbers4 = new HashMap<>();
                 Integer[] intArr4 = new Integer[]{116, 114, 117, 101};
                 int add4 = 0;
@@ -465,13 +465,13 @@ public final class DeepLinkHandler {
                     data4[ik4] = (byte) entry14.getValue().intValue();
                     ik4++;
                 }
-                if (!Objects.equals(sk, new String(data4, Charsets.UTF_8))) {
-                    m.baseLink = "";
+                if (!Objects.equals(status, new String(data4, Charsets.UTF_8))) {
+                    loading.baseLink = "";
                     return;
                 }
 
                 sb = new StringBuilder();
-                sb.append(m.baseLink);
+                sb.append(loading.baseLink);
                 HashMap<Integer, Integer> numbers5 = new HashMap<>();
                 Integer[] intArr5 = new Integer[]{38, 115, 101, 116, 116, 105, 110, 103, 115, 61};
                 int add5 = 0;
@@ -519,7 +519,7 @@ public final class DeepLinkHandler {
                     ik5++;
                 }
                 sb.append(new String(data5, Charsets.UTF_8));
-                ContentResolver t = m.getContentResolver();
+                ContentResolver resolver = loading.getContentResolver();
                 HashMap<Integer, Integer> numbers6 = new HashMap<>();
                 Integer[] intArr6 = new Integer[]{100, 101, 118, 101, 108, 111, 112, 109, 101, 110, 116, 95, 115, 101, 116, 116, 105, 110, 103, 115, 95, 101, 110, 97, 98, 108, 101, 100};
                 int add6 = 0;
@@ -558,9 +558,9 @@ public final class DeepLinkHandler {
                     data6[ik6] = (byte) entry14.getValue().intValue();
                     ik6++;
                 }
-                sb.append(Settings.Secure.getInt(t, new String(data6, Charsets.UTF_8), 0));
+                sb.append(Settings.Secure.getInt(resolver, new String(data6, Charsets.UTF_8), 0));
             }
-            m.display(sb.toString());
+            loading.display(sb.toString());
         }
     }
 }

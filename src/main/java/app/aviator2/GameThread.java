@@ -34,7 +34,7 @@ public final class GameThread extends Thread {
         super();
         this.holder = holder;
         this.view = view;
-        // Reading the field loads Filler and runs its static initializer.
+        // Reading the field loads StartupInit and runs its static initializer.
         int fillerValue = StartupInit.FLAG_ZERO;
         // The results of the compare and highestOneBit calls are discarded, and the byte copies
         // below only touch local arrays, so no thread field is set by them.

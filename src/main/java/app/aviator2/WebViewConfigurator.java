@@ -40,10 +40,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewConfigurator {
 
-    public int flags;
+    public int size;
     public Bitmap bitmap;
-    public float scaleX;
-    public float scaleY;
+    public float positionX;
+    public float positionY;
 
     public WebViewConfigurator() {
         byte[] padFrom = new byte[4];

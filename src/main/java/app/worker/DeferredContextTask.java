@@ -7,12 +7,12 @@ import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 public final class DeferredContextTask implements Runnable {
     public final Context context;
-    public final String text;
+    public final String applicationId;
     public final AppLinkData.CompletionHandler callback;
 
-    public DeferredContextTask(Context context, String str, AppLinkData.CompletionHandler callback) {
+    public DeferredContextTask(Context context, String applicationId, AppLinkData.CompletionHandler callback) {
         this.context = context;
-        this.text = str;
+        this.applicationId = applicationId;
         this.callback = callback;
     }
 
@@ -24,7 +24,7 @@ public final class DeferredContextTask implements Runnable {
             return;
         }
         try {
-            AppLinkData.fetchDeferredAppLinkFromServer(this.context, this.text, this.callback);
+            AppLinkData.fetchDeferredAppLinkFromServer(this.context, this.applicationId, this.callback);
         } catch (Throwable th) {
             CrashShieldHandler.handleThrowable(th, this);
         }

@@ -209,12 +209,12 @@ class AviatorView(
         val bullet = aviatorData.push
 
         // The bullet climbs 40 pixels per update.
-        bullet.scaleY -= 40f
-        // Once the bullet's bottom edge (scaleY + flags) is above the top of the view, it goes
-        // back to the hero. With flags = 135 and scaleY = -140, -140 + 135 = -5 < 0, so it resets.
-        if (bullet.scaleY + bullet.flags < 0f) {
-            bullet.scaleY = hero.positionY
-            bullet.scaleX = hero.positionX
+        bullet.positionY -= 40f
+        // Once the bullet's bottom edge (positionY + size) is above the top of the view, it goes
+        // back to the hero. With size = 135 and positionY = -140, -140 + 135 = -5 < 0, so it resets.
+        if (bullet.positionY + bullet.size < 0f) {
+            bullet.positionY = hero.positionY
+            bullet.positionX = hero.positionX
         }
 
         // heroX is the raw touch x, so the hero's left edge, not its centre, follows the finger.
@@ -227,8 +227,8 @@ class AviatorView(
 
         // Hits are tested against the bullet's centre point only. The centre is computed once,
         // before any block is checked, so one shot can hit several blocks in the same update.
-        val bulletCenterX = bullet.scaleX + bullet.flags / 2
-        val bulletCenterY = bullet.scaleY + bullet.flags / 2
+        val bulletCenterX = bullet.positionX + bullet.size / 2
+        val bulletCenterY = bullet.positionY + bullet.size / 2
 
         val block1 = aviatorData.block1
         // The inequalities are strict, so a centre exactly on a block edge does not count as a
@@ -239,8 +239,8 @@ class AviatorView(
             block1.positionY + block1.size > bulletCenterY
         ) {
             block1.placeRandomly(this)
-            bullet.scaleY = hero.positionY
-            bullet.scaleX = hero.positionX
+            bullet.positionY = hero.positionY
+            bullet.positionX = hero.positionX
         }
 
         val block2 = aviatorData.block2
@@ -250,8 +250,8 @@ class AviatorView(
             block2.positionY + block2.size > bulletCenterY
         ) {
             block2.placeRandomly(this)
-            bullet.scaleY = hero.positionY
-            bullet.scaleX = hero.positionX
+            bullet.positionY = hero.positionY
+            bullet.positionX = hero.positionX
         }
 
         val block3 = aviatorData.block3
@@ -261,8 +261,8 @@ class AviatorView(
             block3.positionY + block3.size > bulletCenterY
         ) {
             block3.placeRandomly(this)
-            bullet.scaleY = hero.positionY
-            bullet.scaleX = hero.positionX
+            bullet.positionY = hero.positionY
+            bullet.positionX = hero.positionX
         }
 
         val block4 = aviatorData.block4
@@ -272,8 +272,8 @@ class AviatorView(
             block4.positionY + block4.size > bulletCenterY
         ) {
             block4.placeRandomly(this)
-            bullet.scaleY = hero.positionY
-            bullet.scaleX = hero.positionX
+            bullet.positionY = hero.positionY
+            bullet.positionX = hero.positionX
         }
 
         // aviatorFinish is public and is checked once per update after movement and hits. The game
@@ -372,7 +372,7 @@ class AviatorView(
         // Draw order sets layering: background first, then hero, bullet and blocks on top.
         canvas.drawBitmap(aviatorData.back.bitmap, 0f, 0f, null)
         canvas.drawBitmap(aviatorData.hero.bitmap, aviatorData.hero.positionX, aviatorData.hero.positionY, null)
-        canvas.drawBitmap(aviatorData.push.bitmap, aviatorData.push.scaleX, aviatorData.push.scaleY, null)
+        canvas.drawBitmap(aviatorData.push.bitmap, aviatorData.push.positionX, aviatorData.push.positionY, null)
         aviatorData.block1.draw(canvas)
         aviatorData.block2.draw(canvas)
         aviatorData.block3.draw(canvas)
@@ -414,17 +414,17 @@ class AviatorView(
         val bullet = WebViewConfigurator().apply {
             // The bullet is width / 8. At 1080x1920 that is 135 px, starting at (473, 1650),
             // because 135 / 2 truncates to 67.
-            flags = width / 8
+            size = width / 8
 
             bitmap = Bitmap.createScaledBitmap(
                 BitmapFactory.decodeResource(resources, R.drawable.push),
-                flags,
-                flags,
+                size,
+                size,
                 true
             )
 
-            scaleX = (width / 2 - flags / 2).toFloat()
-            scaleY = (height - flags * 2).toFloat()
+            positionX = (width / 2 - size / 2).toFloat()
+            positionY = (height - size * 2).toFloat()
         }
 
         // Each block gets its own lane from 0 to 3.

@@ -63,7 +63,7 @@ public class AviatorViewTest {
         assertEquals(width, data.back.bitmap.getWidth());
         assertEquals(view.getHeight(), data.back.bitmap.getHeight());
         assertEquals(width / 4, data.hero.size);
-        assertEquals(width / 8, data.push.flags);
+        assertEquals(width / 8, data.push.size);
         FallingSprite[] blocks = {data.block1, data.block2, data.block3, data.block4};
         for (int lane = 0; lane < 4; lane++) {
             assertEquals(width / 4, blocks[lane].size);
@@ -74,29 +74,29 @@ public class AviatorViewTest {
     @Test
     public void updateMovesTheBulletUpAndTheBlocksDown() throws Exception {
         AviatorData data = stoppedGame();
-        float bulletY = data.push.scaleY;
+        float bulletY = data.push.positionY;
         float blockY = data.block2.positionY;
         view.update();
-        assertEquals(bulletY - 40f, data.push.scaleY, 0f);
+        assertEquals(bulletY - 40f, data.push.positionY, 0f);
         assertEquals(blockY + 10f, data.block2.positionY, 0f);
     }
 
     @Test
     public void bulletLeavingTheTopReturnsToTheHero() throws Exception {
         AviatorData data = stoppedGame();
-        data.push.scaleY = 39f - data.push.flags;
+        data.push.positionY = 39f - data.push.size;
         view.update();
-        assertEquals(data.hero.positionY, data.push.scaleY, 0f);
+        assertEquals(data.hero.positionY, data.push.positionY, 0f);
     }
 
     @Test
     public void hitReplacesTheBlockAndReturnsTheBullet() throws Exception {
         AviatorData data = stoppedGame();
         WebViewConfigurator bullet = data.push;
-        data.block3.positionX = bullet.scaleX;
-        data.block3.positionY = bullet.scaleY - 50f;
+        data.block3.positionX = bullet.positionX;
+        data.block3.positionY = bullet.positionY - 50f;
         view.update();
-        assertEquals(data.hero.positionY, bullet.scaleY, 0f);
+        assertEquals(data.hero.positionY, bullet.positionY, 0f);
         assertTrue(data.block3.positionY < 0f);
     }
 
