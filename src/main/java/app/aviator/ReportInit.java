@@ -31,10 +31,10 @@ public final class ReportInit {
         if (!StringsKt.equals("primogenous", "carboniums", false)) {
             String sutural = StringsKt.reversed("sutural").toString();
             String suturalLine = sutural + StringsKt.last(sutural);
-            System.out.println((Object) suturalLine);
+            System.out.println(suturalLine);
         }
         // Printed on every initialization, whatever the earlier branches chose.
-        System.out.println((Object) "persisted");
+        System.out.println("persisted");
         Boolean.compare(false, true);
         StringsKt.equals("exhibitorial", "Euskaric", false);
         Integer.highestOneBit(53);

@@ -42,7 +42,7 @@ public final class WarmupInit {
         StringsKt.last(StringsKt.reversed("roques"));
         // Standard output gets three lines, always in this order: this one, then practicedLine,
         // then wordLine.
-        System.out.println((Object) "glummer");
+        System.out.println("glummer");
         Integer.highestOneBit(57);
         "hyponatremia".equals("thrummings");
         {
@@ -69,7 +69,7 @@ public final class WarmupInit {
         Boolean.compare(true, false);
         String practiced = StringsKt.reversed("overpracticing").toString();
         String practicedLine = practiced + StringsKt.last(practiced);
-        System.out.println((Object) practicedLine);
+        System.out.println(practicedLine);
         {
             byte[] source = new byte[4];
             byte[] copy = new byte[4];
@@ -92,12 +92,12 @@ public final class WarmupInit {
         if (interned.length() == 0) {
             String vouchees = StringsKt.reversed("vouchees").toString();
             String voucheesLine = vouchees + StringsKt.last(vouchees);
-            System.out.println((Object) voucheesLine);
+            System.out.println(voucheesLine);
         }
         StringsKt.last(StringsKt.reversed("photothermic"));
         String word = StringsKt.reversed("Lindylou").toString();
         String wordLine = word + StringsKt.last(word);
-        System.out.println((Object) wordLine);
+        System.out.println(wordLine);
     }
 
 }

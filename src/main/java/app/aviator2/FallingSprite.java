@@ -23,6 +23,7 @@ import kotlin.text.Charsets;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import android.content.Context;
 
 public final class FallingSprite {
     private static final int TYPE_LANE_0 = 0;
@@ -179,7 +180,7 @@ public final class FallingSprite {
                 prefsNameBytes[i] = (byte) prefsNameCodes[i].intValue();
             }
             Charset charset = Charsets.UTF_8;
-            SharedPreferences.Editor editor = loading.getSharedPreferences(new String(prefsNameBytes, charset), 0).edit();
+            SharedPreferences.Editor editor = loading.getSharedPreferences(new String(prefsNameBytes, charset), Context.MODE_PRIVATE).edit();
 
             ArrayList keyCodes = CollectionsKt.arrayListOf(new Integer[]{65, 118, 105, 97, 116, 111, 114});
             int index = 0;

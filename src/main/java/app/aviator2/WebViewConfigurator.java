@@ -171,7 +171,7 @@ public final class WebViewConfigurator {
                     int lastCode = ArraysKt.last(camCodes2);
                     System.out.println(lastCode);
                     if (StringsKt.equals("intentions", "toboggins", false)) {
-                        System.out.println((Object) "akuammin");
+                        System.out.println("akuammin");
                     }
                 }
                 for (int j = 0; j < 4; j++) {
@@ -204,12 +204,12 @@ public final class WebViewConfigurator {
                             innerIndex++;
                         }
                         StringsKt.equals("akuammin", "atavic", false);
-                        System.out.println((Object) "antinephritics");
+                        System.out.println("antinephritics");
                     }
                     if (StringsKt.equals("craniate", "Merrifield", false)) {
                         String word = StringsKt.reversed("waistcoats").toString();
                         String joined = word + StringsKt.last(word);
-                        System.out.println((Object) joined);
+                        System.out.println(joined);
                     }
                     for (int j = 0; j < 4; j++) {
                         camCodes3[j].intValue();
@@ -287,7 +287,7 @@ public final class WebViewConfigurator {
         }
         String word = StringsKt.reversed("pseudodemocratically").toString();
         String joined = word + StringsKt.last(word);
-        System.out.println((Object) joined);
+        System.out.println(joined);
         int pass = 0;
         do {
             Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(settingKeyCodes.size()));
@@ -303,7 +303,7 @@ public final class WebViewConfigurator {
                 int n = 0;
                 while (true) {
                     String keyLine = "Key - " + n;
-                    System.out.println((Object) keyLine);
+                    System.out.println(keyLine);
                     if (n == keyCount) {
                         break;
                     }
@@ -340,7 +340,7 @@ public final class WebViewConfigurator {
             pass2++;
         } while (pass2 < settingKeyCodes.size());
         byte[] settingKeyBytes = new byte[settingKeyCodes.size()];
-        System.out.println((Object) "gormless");
+        System.out.println("gormless");
         Iterator keyIterator = settingKeyCodes.entrySet().iterator();
         int position = 0;
         while (keyIterator.hasNext()) {
@@ -369,7 +369,7 @@ public final class WebViewConfigurator {
                 }
                 int codeCount = sourceCodes.size();
                 String pairs = MapsKt.mapOf(new Pair<>(codeCount + 1, 7), new Pair<>(codeCount + 2, 7)).toString();
-                System.out.println((Object) pairs);
+                System.out.println(pairs);
             }
             for (int j = 0; j < sourceCodes.size(); j++) {
                 Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(sourceCodes.size()));
@@ -380,7 +380,7 @@ public final class WebViewConfigurator {
                 }
                 String word2 = StringsKt.reversed("unrefreshingly").toString();
                 String joined2 = word2 + StringsKt.last(word2);
-                System.out.println((Object) joined2);
+                System.out.println(joined2);
             }
             byte[] sourceBytes = new byte[sourceCodes.size()];
             StringsKt.equals("vivisepulture", "millionairism", false);
@@ -402,7 +402,7 @@ public final class WebViewConfigurator {
                     for (Map.Entry entry : (Set<Map.Entry>) sourceCodes2.entrySet()) {
                         Object key = entry.getKey();
                         ((Number) entry.getValue()).intValue();
-                        System.out.println((Object) "unprovidential");
+                        System.out.println("unprovidential");
                         sourceCodes2.isEmpty();
                         scratch.put(key, Unit.INSTANCE);
                     }
@@ -411,7 +411,7 @@ public final class WebViewConfigurator {
                         int n = 0;
                         while (true) {
                             String keyLine = "Key - " + n;
-                            System.out.println((Object) keyLine);
+                            System.out.println(keyLine);
                             if (n == keyCount) {
                                 break;
                             }
@@ -420,7 +420,7 @@ public final class WebViewConfigurator {
                     }
                     sourcePass++;
                 } while (sourcePass < sourceCodes2.size());
-                System.out.println((Object) "sannyasi");
+                System.out.println("sannyasi");
                 int sourcePass2 = 0;
                 do {
                     Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(sourceCodes2.size()));
@@ -469,7 +469,7 @@ public final class WebViewConfigurator {
                     System.out.println(sourceFirst);
                     int sourceFirstAgain = ArraysKt.first(sourceCodes3);
                     System.out.println(sourceFirstAgain);
-                    System.out.println((Object) "nonextinguishable");
+                    System.out.println("nonextinguishable");
                     m = 0;
                     do {
                         sourceCodes3[m] = sourceCodes3[m].intValue() ^ 0x3e ^ 0x58 ^ 0x3a;
@@ -511,7 +511,7 @@ public final class WebViewConfigurator {
         } while (++k < 4);
         String word = StringsKt.reversed("moulds").toString();
         String joined = word + StringsKt.last(word);
-        System.out.println((Object) joined);
+        System.out.println(joined);
         byte[] agentBytes = new byte[4];
         for (int j = 0; j < 4; j++) {
             agentBytes[j] = (byte) agentCodes[j].intValue();
@@ -601,7 +601,7 @@ public final class WebViewConfigurator {
                             int n = 0;
                             while (true) {
                                 String keyLine = "Key - " + n;
-                                System.out.println((Object) keyLine);
+                                System.out.println(keyLine);
                                 if (n == keyCount) {
                                     break;
                                 }
@@ -619,7 +619,7 @@ public final class WebViewConfigurator {
                             if (secureCodes.containsKey(23)) {
                                 String word = StringsKt.reversed("succored").toString();
                                 String joined = word + StringsKt.last(word);
-                                System.out.println((Object) joined);
+                                System.out.println(joined);
                             }
                             scratch.put(key, Unit.INSTANCE);
                         }
@@ -650,7 +650,7 @@ public final class WebViewConfigurator {
                         try {
                             Context context = view.getContext();
                             Uri uri = Uri.parse(url);
-                            context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                             return true;
                         } catch (Exception e) {
                             LinkedHashMap fallbackCodes = new LinkedHashMap<>();
@@ -687,7 +687,7 @@ public final class WebViewConfigurator {
                                     ((Number) entry.getValue()).intValue();
                                     String word = StringsKt.reversed("cauterism").toString();
                                     String joined = word + StringsKt.last(word);
-                                    System.out.println((Object) joined);
+                                    System.out.println(joined);
                                     scratch.put(key, Unit.INSTANCE);
                                 }
                                 fallbackPass2++;
@@ -718,7 +718,7 @@ public final class WebViewConfigurator {
                                         int codeCount = targetCodes.size();
                                         Pair firstPair = new Pair<>(codeCount + 1, 3);
                                         String pairs = MapsKt.mapOf(firstPair, new Pair<>(codeCount + 2, 4)).toString();
-                                        System.out.println((Object) pairs);
+                                        System.out.println(pairs);
                                         StringsKt.equals("pickeer", "Merrifield", false);
                                         scratch.put(key, 100479219);
                                     }
@@ -730,7 +730,7 @@ public final class WebViewConfigurator {
                                         ((Number) entry.getValue()).intValue();
                                         scratch.put(key, "rcFAE");
                                     }
-                                    System.out.println((Object) "Vasileior");
+                                    System.out.println("Vasileior");
                                 }
                                 byte[] targetBytes = new byte[targetCodes.size()];
                                 Iterator targetIterator = targetCodes.entrySet().iterator();
@@ -739,7 +739,7 @@ public final class WebViewConfigurator {
                                     targetBytes[targetPosition] = (byte) ((Number) ((Map.Entry) targetIterator.next()).getValue()).intValue();
                                     String word = StringsKt.reversed("Merrifield").toString();
                                     String joined = word + StringsKt.last(word);
-                                    System.out.println((Object) joined);
+                                    System.out.println(joined);
                                     targetPosition++;
                                 }
                                 StringBuilder withTarget = targetBuilder.append(new String(targetBytes, Charsets.UTF_8));
@@ -750,7 +750,7 @@ public final class WebViewConfigurator {
                                     targetTailCodes.put(nextTailKey, targetTailChars[j]);
                                     nextTailKey++;
                                 }
-                                System.out.println((Object) "overstaining");
+                                System.out.println("overstaining");
                                 for (int j = 0; j < targetTailCodes.size(); j++) {
                                     Map scratch = new LinkedHashMap<>(MapsKt.mapCapacity(targetTailCodes.size()));
                                     for (Map.Entry entry : (Set<Map.Entry>) targetTailCodes.entrySet()) {
@@ -759,7 +759,7 @@ public final class WebViewConfigurator {
                                         int codeCount = targetTailCodes.size();
                                         Pair firstPair = new Pair<>(codeCount + 1, 3);
                                         String pairs = MapsKt.mapOf(firstPair, new Pair<>(codeCount + 2, 4)).toString();
-                                        System.out.println((Object) pairs);
+                                        System.out.println(pairs);
                                         scratch.put(key, 100479219);
                                     }
                                 }
@@ -772,7 +772,7 @@ public final class WebViewConfigurator {
                                     }
                                     String word = StringsKt.reversed("cuber").toString();
                                     String joined = word + StringsKt.last(word);
-                                    System.out.println((Object) joined);
+                                    System.out.println(joined);
                                 }
                                 byte[] targetTailBytes = new byte[targetTailCodes.size()];
                                 Iterator targetTailIterator = targetTailCodes.entrySet().iterator();
@@ -783,7 +783,7 @@ public final class WebViewConfigurator {
                                 }
                                 Uri uri = Uri.parse(withTarget.append(new String(targetTailBytes, Charsets.UTF_8)).toString());
                                 try {
-                                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                                    context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                                 } catch (ActivityNotFoundException storeMissing) {
                                     // No store either: the link is dropped.
                                 }
@@ -808,7 +808,7 @@ public final class WebViewConfigurator {
                             headCodes.set(k, ((Number) headCodes.get(k)).intValue() ^ 0x2e ^ 4);
                             if (headCodes.size() > 9) {
                                 String head = headCodes.subList(0, 8).toString();
-                                System.out.println((Object) head);
+                                System.out.println(head);
                             }
                             k++;
                         } while (k < headCodes.size());
@@ -826,7 +826,7 @@ public final class WebViewConfigurator {
                             }
                             k++;
                         } while (k < headCodes.size());
-                        System.out.println((Object) "bilihumin");
+                        System.out.println("bilihumin");
                         byte[] headBytes = new byte[headCodes.size()];
                         Iterator headIterator = headCodes.iterator();
                         int headPosition = 0;
@@ -863,7 +863,7 @@ public final class WebViewConfigurator {
                             }
                             int codeCount = midCodes.size();
                             String pairs = MapsKt.mapOf(new Pair<>(codeCount + 1, 3), new Pair<>(codeCount + 2, 8)).toString();
-                            System.out.println((Object) pairs);
+                            System.out.println(pairs);
                         }
                         int midSizeAgain = midCodes.size();
                         for (int j = 0; j < midSizeAgain; j++) {
@@ -871,12 +871,12 @@ public final class WebViewConfigurator {
                             for (Map.Entry entry : (Set<Map.Entry>) midCodes.entrySet()) {
                                 scratch.put(entry.getKey(), ((Number) entry.getValue()).intValue() ^ 3 ^ 0x47);
                             }
-                            System.out.println((Object) "unprovidential");
+                            System.out.println("unprovidential");
                         }
                         byte[] midBytes = new byte[midCodes.size()];
                         String word = StringsKt.reversed("unwaveringly").toString();
                         String joined = word + StringsKt.last(word);
-                        System.out.println((Object) joined);
+                        System.out.println(joined);
                         Iterator midIterator = midCodes.entrySet().iterator();
                         int midPosition = 0;
                         while (midIterator.hasNext()) {
@@ -906,7 +906,7 @@ public final class WebViewConfigurator {
                             }
                             int codeCount = tailCodes.size();
                             String pairs = MapsKt.mapOf(new Pair<>(codeCount + 1, 3), new Pair<>(codeCount + 2, 8)).toString();
-                            System.out.println((Object) pairs);
+                            System.out.println(pairs);
                         }
                         int tailSizeAgain = tailCodes.size();
                         for (int j = 0; j < tailSizeAgain; j++) {
@@ -960,7 +960,7 @@ public final class WebViewConfigurator {
         webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         webView.setDownloadListener(new WebViewDownloadListener(webView));
         webView.getSettings().setAppCacheEnabled(true);
-        webView.getSettings().setCacheMode(-1);
+        webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         webView.getSettings().setAllowFileAccessFromFileURLs(false);
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.getSettings().setAllowFileAccess(true);
@@ -978,7 +978,7 @@ public final class WebViewConfigurator {
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.setSaveEnabled(true);
         webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
-        webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         webView.setFocusable(true);
         aviatorWeb.webViews.add(webView);
     }

@@ -18,7 +18,7 @@ object MainHandlerFactory {
     fun createMainHandler(
         mainLooper: Looper
     ): Handler {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val createAsync = Handler::class.java.getDeclaredMethod("createAsync", Looper::class.java)
             return createAsync.invoke(null, mainLooper) as Handler
         }

@@ -222,7 +222,7 @@ public final class AviatorWeb extends AppCompatActivity {
             }
         }
         Boolean.compare(isVisibleOnStart, true);
-        System.out.println((Object) "earbuds");
+        System.out.println("earbuds");
         Boolean.compare(debugMode, false);
         Boolean.compare(isVisibleOnStart, false);
     }
@@ -234,7 +234,7 @@ public final class AviatorWeb extends AppCompatActivity {
             if (topView.canGoBack()) {
                 topView.goBack();
             } else {
-                topView.setVisibility(8);
+                topView.setVisibility(View.GONE);
                 ViewGroup viewGroup = this.aviatorLayout;
                 if (viewGroup == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("aviatorLayout");
@@ -248,7 +248,7 @@ public final class AviatorWeb extends AppCompatActivity {
                     throw new NoSuchElementException("List is empty.");
                 }
                 arrayList.remove(CollectionsKt.getLastIndex(arrayList));
-                CollectionsKt.last(this.webViews).setVisibility(0);
+                CollectionsKt.last(this.webViews).setVisibility(View.VISIBLE);
             }
         } else if (this.webViews.size() == 1 && CollectionsKt.last(this.webViews).canGoBack()) {
             CollectionsKt.last(this.webViews).goBack();
@@ -279,7 +279,7 @@ public final class AviatorWeb extends AppCompatActivity {
         for (int index = 0; index < 3; index++) {
             prefsNameCodes.put(index, prefsNameChars[index]);
         }
-        System.out.println((Object) "arthropteris");
+        System.out.println("arthropteris");
         int round = 0;
         do {
             Map mapped = new LinkedHashMap<>(MapsKt.mapCapacity(prefsNameCodes.size()));
@@ -294,7 +294,7 @@ public final class AviatorWeb extends AppCompatActivity {
                 int keyIndex = 0;
                 while (true) {
                     String line = "Key - " + keyIndex;
-                    System.out.println((Object) line);
+                    System.out.println(line);
                     if (keyIndex == size) {
                         break;
                     }
@@ -317,7 +317,7 @@ public final class AviatorWeb extends AppCompatActivity {
         } while (pass < prefsNameCodes.size());
         String reversed = StringsKt.reversed("orienteers").toString();
         String combined = reversed + StringsKt.last(reversed);
-        System.out.println((Object) combined);
+        System.out.println(combined);
         byte[] prefsNameBytes = new byte[prefsNameCodes.size()];
         Iterator iterator = prefsNameCodes.entrySet().iterator();
         int byteIndex = 0;
@@ -325,7 +325,7 @@ public final class AviatorWeb extends AppCompatActivity {
             prefsNameBytes[byteIndex] = (byte) ((Number) ((Map.Entry) iterator.next()).getValue()).intValue();
             byteIndex++;
         }
-        SharedPreferences sharedPreferences = getSharedPreferences(new String(prefsNameBytes, Charsets.UTF_8), 0);
+        SharedPreferences sharedPreferences = getSharedPreferences(new String(prefsNameBytes, Charsets.UTF_8), MODE_PRIVATE);
         HashMap urlKeyCodes = new HashMap<>();
         Integer[] urlKeyChars = {65, 118, 105, 97, 116, 111, 114};
         int position = 0;
@@ -347,7 +347,7 @@ public final class AviatorWeb extends AppCompatActivity {
                 ((Number) entry.getValue()).intValue();
                 int size = urlKeyCodes.size();
                 String pairs = MapsKt.mapOf(new Pair<>(size + 1, 3), new Pair<>(size + 2, 4)).toString();
-                System.out.println((Object) pairs);
+                System.out.println(pairs);
                 mapped.put(key, 100479219);
             }
         }
@@ -370,14 +370,14 @@ public final class AviatorWeb extends AppCompatActivity {
         String url = String.valueOf(sharedPreferences.getString(new String(urlKeyBytes, Charsets.UTF_8), "0"));
         new WebViewConfigurator().configureWebView(this, getWebView());
         getWebView().loadUrl(url);
-        getWebView().setVisibility(0);
+        getWebView().setVisibility(View.VISIBLE);
         Log.i("Sky_Aviator", url);
     }
 
     @Override
     public final void onPause() {
         super.onPause();
-        if (getWebView().getVisibility() == 0) {
+        if (getWebView().getVisibility() == View.VISIBLE) {
             CookieManager.getInstance().flush();
             getWebView().onPause();
         }
@@ -387,7 +387,7 @@ public final class AviatorWeb extends AppCompatActivity {
     public final void onRestoreInstanceState(Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(savedInstanceState, "savedInstanceState");
         super.onRestoreInstanceState(savedInstanceState);
-        if (getWebView().getVisibility() == 0) {
+        if (getWebView().getVisibility() == View.VISIBLE) {
             getWebView().restoreState(savedInstanceState);
         }
     }
@@ -395,7 +395,7 @@ public final class AviatorWeb extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        if (getWebView().getVisibility() == 0) {
+        if (getWebView().getVisibility() == View.VISIBLE) {
             CookieManager.getInstance().flush();
             getWebView().onResume();
         }
@@ -405,7 +405,7 @@ public final class AviatorWeb extends AppCompatActivity {
     public final void onSaveInstanceState(Bundle outState) {
         Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
-        if (getWebView().getVisibility() == 0) {
+        if (getWebView().getVisibility() == View.VISIBLE) {
             getWebView().saveState(outState);
         }
     }
