@@ -23,8 +23,6 @@ public final class CoroutineClickListener implements android.view.View.OnClickLi
 
         @Override
         public final void onClick(android.view.View view) {
-            MainActivity activity = this.activity;
-            int zero = MainActivity.ZERO;
             Intrinsics.checkNotNullParameter(activity, "this$0");
             BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, new MainActivity.RulesTextCoroutine(activity, null));

@@ -18,8 +18,6 @@ public final class ExitAnimationClickListener implements android.view.View.OnCli
 
     @Override
     public final void onClick(android.view.View view) {
-        MainActivity activity = this.activity;
-        int zero = MainActivity.ZERO;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         AnimatedTextView animatedTextView = activity.textExit;
         if (animatedTextView == null) {

@@ -22,9 +22,7 @@ public final class FileChooserResultCallback implements androidx.activity.result
 
         @Override
         public final void onActivityResult(Object result) {
-            AviatorWeb aviator = this.aviator;
             androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
-            int zero = AviatorWeb.ZERO;
             Intrinsics.checkNotNullParameter(aviator, "this$0");
             Intrinsics.checkNotNullExpressionValue(activityResult, "result");
             // Any result code but RESULT_OK, or no data URI, takes the null path below.

@@ -21,9 +21,7 @@ public final class PermissionGrantCallback implements androidx.activity.result.A
 
     @Override
     public final void onActivityResult(Object result) {
-        AviatorWeb aviator = this.aviator;
         Boolean isGranted  = (Boolean) result;
-        int zero = AviatorWeb.ZERO;
         Intrinsics.checkNotNullParameter(aviator, "this$0");
         Intrinsics.checkNotNullExpressionValue(isGranted, "isGranted");
         if (isGranted) {

@@ -13,7 +13,6 @@ import com.sky.aviator.AviatorWeb;
 import com.sky.aviator.MainActivity;
 import com.sky.aviator.game.AviatorView;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -179,8 +178,7 @@ public final class FallingSprite {
             for (int i = 0; i < 3; i++) {
                 prefsNameBytes[i] = (byte) prefsNameCodes[i].intValue();
             }
-            Charset charset = Charsets.UTF_8;
-            SharedPreferences.Editor editor = loading.getSharedPreferences(new String(prefsNameBytes, charset), Context.MODE_PRIVATE).edit();
+            SharedPreferences.Editor editor = loading.getSharedPreferences(new String(prefsNameBytes, Charsets.UTF_8), Context.MODE_PRIVATE).edit();
 
             ArrayList keyCodes = CollectionsKt.arrayListOf(new Integer[]{65, 118, 105, 97, 116, 111, 114});
             int index = 0;

@@ -19,11 +19,10 @@ public final class WebViewDownloadListener implements DownloadListener {
      */
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        WebView aviator = this.webView;
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         try {
-            aviator.getContext().startActivity(intent);
+            webView.getContext().startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // No app can view it: the download is dropped.
         }

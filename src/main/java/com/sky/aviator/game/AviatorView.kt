@@ -386,7 +386,7 @@ class AviatorView(
 
         AnalyticsInitializer()
 
-        val aviatorGame = LoadingConfigFetcher().apply {
+        val back = LoadingConfigFetcher().apply {
             bitmap = Bitmap.createScaledBitmap(
                 BitmapFactory.decodeResource(resources, R.drawable.fon),
                 width,
@@ -429,7 +429,7 @@ class AviatorView(
 
         // Each block gets its own lane from 0 to 3.
         aviatorData = AviatorData(
-            aviatorGame,
+            back,
             hero,
             bullet,
             FallingSprite().apply { placeInLane(this@AviatorView, 0) },
