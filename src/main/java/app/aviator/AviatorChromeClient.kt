@@ -233,7 +233,7 @@ class AviatorChromeClient(val aviatorWeb: AviatorWeb) : WebChromeClient() {
                 typeBytes[byteIndex] = entry.value.toByte()
                 byteIndex++
             }
-            intent.type = String(typeBytes, charset("UTF-8"))
+            intent.type = String(typeBytes, Charsets.UTF_8)
 
             fileChooserLauncher
                 .launch(Intent.createChooser(intent, ""))

@@ -4,9 +4,8 @@ import android.webkit.PermissionRequest;
 
 import com.sky.aviator.AviatorWeb;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the boolean result of a permission request launched from AviatorWeb; only a granted

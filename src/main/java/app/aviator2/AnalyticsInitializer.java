@@ -22,11 +22,11 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import kotlin.text.StringsKt;
-import kotlin.text.Charsets;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class AnalyticsInitializer {
     public static boolean firstLaunch = true;

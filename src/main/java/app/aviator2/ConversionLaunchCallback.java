@@ -10,10 +10,11 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
-import kotlin.text.StringsKt;
-import kotlin.text.Charsets;
-import kotlin.collections.MapsKt;
+
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class ConversionLaunchCallback implements AppLinkData.CompletionHandler {
     public final AviatorLoading aviatorLoading;

@@ -15,13 +15,14 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
-import kotlin.text.StringsKt;
-import kotlin.text.Charsets;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class DeepLinkHandler {
     public float scaleX;

@@ -1,5 +1,6 @@
 package app.aviator2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -17,12 +18,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.NoSuchElementException;
-import kotlin.text.StringsKt;
-import kotlin.text.Charsets;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
-import android.content.Context;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class FallingSprite {
     private static final int TYPE_LANE_0 = 0;

@@ -8,6 +8,7 @@ import com.sky.aviator.game.AviatorView;
 import java.util.Objects;
 
 import app.startup.StartupInit;
+
 import kotlin.text.StringsKt;
 
 /**

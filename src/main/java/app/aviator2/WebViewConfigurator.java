@@ -29,14 +29,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
-import kotlin.text.StringsKt;
-import kotlin.text.Charsets;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
+
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class WebViewConfigurator {
 

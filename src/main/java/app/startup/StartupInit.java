@@ -1,6 +1,7 @@
 package app.startup;
 
 import app.aviator.ReportInit;
+
 import kotlin.text.StringsKt;
 
 public final class StartupInit

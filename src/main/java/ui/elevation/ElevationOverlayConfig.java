@@ -3,10 +3,9 @@ package ui.elevation;
 import android.content.Context;
 import android.graphics.Color;
 
-import com.mind.quiz.brain.R;
-
 import com.google.android.material.color.MaterialColors;
 import com.google.android.material.resources.MaterialAttributes;
+import com.mind.quiz.brain.R;
 
 public final class ElevationOverlayConfig {
     /**

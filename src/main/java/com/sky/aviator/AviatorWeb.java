@@ -38,13 +38,12 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
-
-import kotlin.text.StringsKt;
-import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class AviatorWeb extends AppCompatActivity {
     public ValueCallback<Uri[]> filePathCallback;
